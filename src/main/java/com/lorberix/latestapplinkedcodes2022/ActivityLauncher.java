@@ -1,0 +1,58 @@
+package com.lorberix.latestapplinkedcodes2022;
+
+import android.content.Intent;
+
+import e.c.x.c_2;
+
+import g.d.a.a_2;
+import g.d.a.b_2;
+
+/**
+ * Click action whose type picks the target screen. All fields are fixed at construction.
+ */
+public final class ActivityLauncher<T> implements c_2<Object> {
+
+    public final int type;
+    public final Object activity;
+    public final Object intentRef;
+
+    // Type 0 opens ListTwo, type 1 opens ListOne; the notification screen closes afterwards
+    @Override
+    public final void b(Object o) {
+        // Any type other than 0 or 1 throws a NullPointerException through throw null.
+        switch (type) {
+            case 0:
+                ((b_2) intentRef).c = (Intent)new Intent((ShowCodeFromNotification) activity,ListTwo.class);
+                Intent intent1 = (Intent) ((b_2) intentRef).c;
+                if(intent1 != null){
+                    // The list screens read frequency with getInt, which gives 0 when the extra is
+                    // absent.
+                    intent1.putExtra("frequency", 1);
+                    ((ShowCodeFromNotification) activity).startActivity((Intent) ((b_2) intentRef).c);
+                    ((ShowCodeFromNotification) activity).finish();
+                }else a_2.c();
+                break;
+            case 1:
+                ((b_2) intentRef).c = (Intent)new Intent((ShowCodeFromNotification) activity,ListOne.class);
+                intent1 = (Intent) ((b_2) intentRef).c;
+                if(intent1 != null){
+                    intent1.putExtra("frequency", 1);
+                    ((ShowCodeFromNotification) activity).startActivity((Intent) ((b_2) intentRef).c);
+                    ((ShowCodeFromNotification) activity).finish();
+                }else a_2.c();
+                break;
+            default:
+                throw null;
+        }
+    }
+
+    /**
+     * activity must be a ShowCodeFromNotification and intentRef a b_2, or the casts in b throw
+     * ClassCastException.
+     */
+    public ActivityLauncher(int type, Object activity, Object intentRef) {
+        this.type = type;
+        this.activity = activity;
+        this.intentRef = intentRef;
+    }
+}

@@ -1,0 +1,23 @@
+package com.lorberix.latestapplinkedcodes2022;
+
+import android.os.Bundle;
+
+import b.b.k.h_2;
+
+public final class AdultCodes extends h_2 {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_adult_codes2);
+        // q() is called again below; if that second call returns null, c() runs and `throw null`
+        // raises NullPointerException instead of calling e().
+        if (q() != null) {
+            b.b.k.a_2 actionBar = q();
+            if (actionBar == null) {
+                g.d.a.a_2.c();
+                throw null;
+            }
+            actionBar.e();
+        }
+    }
+}

@@ -1,0 +1,336 @@
+package com.lorberix.latestapplinkedcodes2022;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b.b.k.h_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import d.e.b.a.j.r.a.c_2;
+import d.e.b.b.a.e_2;
+import d.e.b.b.a.v.b_2;
+import d.e.b.b.g.a.m12;
+
+import java.util.HashMap;
+
+/**
+ * Menu screen whose buttons each open one code-list activity and then try to show a full-screen
+ * ad. The buttons are hidden on every start until a 5 second animation ends.
+ */
+public final class AfterLauncher extends h_2 {
+    public Button adultButton;
+    public Button allCodesButton;
+    public Button entertainmentButton;
+    public d.e.b.b.a.x.a_2 interstitialAd;
+    public Button liveTvButton;
+    public Button moviesButton;
+    public Button playerButton;
+    public Button sportsCodesButton;
+    public Button utilityButton;
+    /**
+     * Created lazily by findCachedView and keyed by boxed view id.
+     */
+    public HashMap viewCache;
+
+
+    /**
+     * A click still opens its screen when no ad has been stored in interstitialAd; only a debug
+     * line is logged then.
+     */
+    public static final void showInterstitialAd(AfterLauncher afterLauncher) {
+        d.e.b.b.a.x.a_2 interstitialAd = afterLauncher.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.b(afterLauncher);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_after_launcher);
+        // Unlike AdultCodes, there is no outer null check here: a missing action bar runs c() and
+        // throws NullPointerException.
+        b.b.k.a_2 actionBar = q();
+        if (actionBar == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        actionBar.e();
+        ((ConstraintLayout) findCachedView(c.a.ViewIds.after_launcher)).setBackgroundColor(Color.parseColor("#000000"));
+        c_2.u(this, new d.e.b.b.a.v.c_2() {
+            public final void a(b_2 it) {
+            }
+        });
+        e_2.a_2 builder = new e_2.a_2();
+        // The load is asynchronous. The callback is handed this activity, so interstitialAd is
+        // only usable after the callback has run.
+        d.e.b.b.a.x.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new e_2(builder), new d.c.a.AfterLauncherAdCallback(this));
+        this.sportsCodesButton = (Button) findViewById(R.id.sports_codes);
+        this.allCodesButton = (Button) findViewById(R.id.all_codes);
+        this.entertainmentButton = (Button) findViewById(R.id.entertainment_cd);
+        this.adultButton = (Button) findViewById(R.id.adult);
+        this.liveTvButton = (Button) findViewById(R.id.live_tv);
+        this.moviesButton = (Button) findViewById(R.id.movie_codes);
+        this.utilityButton = (Button) findViewById(R.id.utility_codes_button);
+        this.playerButton = (Button) findViewById(R.id.player_codes);
+        // Every button is read back from its field and null-checked. A missing id in the layout
+        // makes c() run and then `throw null` raises NullPointerException during onCreate.
+        Button button = this.allCodesButton;
+        if (button == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        // Each handler replaces this activity's own intent with one for the target screen and
+        // starts that intent. Afterwards getIntent() no longer returns the intent this screen was
+        // launched with. The ad is requested only after startActivity.
+        m12.F(button).f(new e.c.x.c_2<Object>() {
+            public final void b(Object it) {
+                AfterLauncher afterLauncher = AfterLauncher.this;
+                afterLauncher.setIntent(new Intent(afterLauncher, AllCodes.class));
+                Activity activity = AfterLauncher.this;
+                activity.startActivity(activity.getIntent());
+                showInterstitialAd(afterLauncher);
+            }
+        });
+        Button button2 = this.sportsCodesButton;
+        if (button2 == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        m12.F(button2).f(new e.c.x.c_2<Object>() {
+            public final void b(Object it) {
+                AfterLauncher afterLauncher = AfterLauncher.this;
+                afterLauncher.setIntent(new Intent(afterLauncher, SportsCodes.class));
+                Activity activity = AfterLauncher.this;
+                activity.startActivity(activity.getIntent());
+                showInterstitialAd(afterLauncher);
+            }
+        });
+        Button button3 = this.entertainmentButton;
+        if (button3 == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        m12.F(button3).f(new e.c.x.c_2<Object>() {
+            public final void b(Object it) {
+                AfterLauncher afterLauncher = AfterLauncher.this;
+                afterLauncher.setIntent(new Intent(afterLauncher, EntertainmentCodes.class));
+                Activity activity = AfterLauncher.this;
+                activity.startActivity(activity.getIntent());
+                showInterstitialAd(afterLauncher);
+            }
+        });
+        Button button4 = this.adultButton;
+        if (button4 == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        m12.F(button4).f(new e.c.x.c_2<Object>() {
+            public final void b(Object it) {
+                AfterLauncher afterLauncher = AfterLauncher.this;
+                afterLauncher.setIntent(new Intent(afterLauncher, AdultCodes.class));
+                Activity activity = AfterLauncher.this;
+                activity.startActivity(activity.getIntent());
+                showInterstitialAd(afterLauncher);
+            }
+        });
+        Button button5 = this.liveTvButton;
+        if (button5 == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        m12.F(button5).f(new e.c.x.c_2<Object>() {
+            public final void b(Object it) {
+                AfterLauncher afterLauncher = AfterLauncher.this;
+                afterLauncher.setIntent(new Intent(afterLauncher, LiveTvCodes.class));
+                Activity activity = AfterLauncher.this;
+                activity.startActivity(activity.getIntent());
+                showInterstitialAd(afterLauncher);
+            }
+        });
+        Button button6 = this.moviesButton;
+        if (button6 == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        m12.F(button6).f(new e.c.x.c_2<Object>() {
+            public final void b(Object it) {
+                AfterLauncher afterLauncher = AfterLauncher.this;
+                afterLauncher.setIntent(new Intent(afterLauncher, MoviesCodes.class));
+                Activity activity = AfterLauncher.this;
+                activity.startActivity(activity.getIntent());
+                showInterstitialAd(afterLauncher);
+            }
+        });
+        Button button7 = this.utilityButton;
+        if (button7 == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        m12.F(button7).f(new e.c.x.c_2<Object>() {
+            public final void b(Object it) {
+                AfterLauncher afterLauncher = AfterLauncher.this;
+                afterLauncher.setIntent(new Intent(afterLauncher, UtilityCodes.class));
+                Activity activity = AfterLauncher.this;
+                activity.startActivity(activity.getIntent());
+                showInterstitialAd(afterLauncher);
+            }
+        });
+        Button button8 = this.playerButton;
+        if (button8 == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        m12.F(button8).f(new e.c.x.c_2<Object>() {
+            public final void b(Object it) {
+                AfterLauncher afterLauncher = AfterLauncher.this;
+                afterLauncher.setIntent(new Intent(afterLauncher, PlayerCodes.class));
+                Activity activity = AfterLauncher.this;
+                activity.startActivity(activity.getIntent());
+                showInterstitialAd(afterLauncher);
+            }
+        });
+    }
+
+    /**
+     * Runs on every start, including a return from a code screen, so the buttons are hidden and
+     * the animation replays each time.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Hide the buttons while the animation plays
+        Button button = this.allCodesButton;
+        if (button == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        // 4 is View.INVISIBLE, so the hidden buttons keep their layout space and nothing shifts
+        // when they reappear.
+        button.setVisibility(4);
+        Button button2 = this.entertainmentButton;
+        if (button2 == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        button2.setVisibility(4);
+        Button button3 = this.sportsCodesButton;
+        if (button3 == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        button3.setVisibility(4);
+        Button button4 = this.adultButton;
+        if (button4 == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        button4.setVisibility(4);
+        Button button5 = this.liveTvButton;
+        if (button5 == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        button5.setVisibility(4);
+        Button button6 = this.moviesButton;
+        if (button6 == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        button6.setVisibility(4);
+        Button button7 = this.utilityButton;
+        if (button7 == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        button7.setVisibility(4);
+        Button button8 = this.playerButton;
+        if (button8 == null) {
+            g.d.a.a_2.c();
+            throw null;
+        }
+        button8.setVisibility(4);
+        ImageView animation_view = (LottieAnimationView) findCachedView(c.a.ViewIds.animation_view);
+        g.d.a.a_2.a(animation_view, "animation_view");
+        // The animation view is shown only while the buttons are hidden; the delayed task hides it
+        // again.
+        animation_view.setVisibility(View.VISIBLE);
+        // Handler() binds to the looper of the calling thread, which is the main thread in
+        // onStart, so the task may touch views. 5000 ms is 5 seconds.
+        new Handler().postDelayed(new Runnable() {
+            public final void run() {
+                Button button = AfterLauncher.this.allCodesButton;
+                if (button == null) {
+                    g.d.a.a_2.c();
+                    throw null;
+                }
+                // 0 is View.VISIBLE.
+                button.setVisibility(0);
+                Button button2 = AfterLauncher.this.entertainmentButton;
+                if (button2 == null) {
+                    g.d.a.a_2.c();
+                    throw null;
+                }
+                button2.setVisibility(0);
+                Button button3 = AfterLauncher.this.sportsCodesButton;
+                if (button3 == null) {
+                    g.d.a.a_2.c();
+                    throw null;
+                }
+                button3.setVisibility(0);
+                Button button4 = AfterLauncher.this.adultButton;
+                if (button4 == null) {
+                    g.d.a.a_2.c();
+                    throw null;
+                }
+                button4.setVisibility(0);
+                Button button5 = AfterLauncher.this.liveTvButton;
+                if (button5 == null) {
+                    g.d.a.a_2.c();
+                    throw null;
+                }
+                button5.setVisibility(0);
+                Button button6 = AfterLauncher.this.moviesButton;
+                if (button6 == null) {
+                    g.d.a.a_2.c();
+                    throw null;
+                }
+                button6.setVisibility(0);
+                Button button7 = AfterLauncher.this.playerButton;
+                if (button7 == null) {
+                    g.d.a.a_2.c();
+                    throw null;
+                }
+                button7.setVisibility(0);
+                ImageView animation_view = (LottieAnimationView) AfterLauncher.this.findCachedView(c.a.ViewIds.animation_view);
+                g.d.a.a_2.a(animation_view, "animation_view");
+                animation_view.setVisibility(View.INVISIBLE);
+            }
+        }, 5000);
+    }
+
+    // Looks up a view by id, caching the result
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            view = findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+}

@@ -1,0 +1,208 @@
+package com.lorberix.latestapplinkedcodes2022;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.h_2;
+import b.r.e_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdView;
+
+import ui.codes.adapter.CodesAdapter;
+import d.e.b.b.a.i_2;
+import d.e.b.b.a.v.c_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class PlayerCodes extends h_2 {
+
+    public Bundle extras;
+    public ArrayList<String> codeList;
+    public RecyclerView recyclerView;
+    public AdView adView;
+    public HashMap viewCache;
+
+    /**
+     * Runs after the base context is attached and before onCreate.
+     */
+    @Override
+    public void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
+        e_2.f(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_player_codes);
+
+        if(q() != null){
+            b.b.k.a_2 actionBar = q();
+            if (actionBar != null) {
+                actionBar.e();
+            } else g.d.a.a_2.c();
+        }
+
+        // Everything in this callback runs only when u calls back, so the ad request below is
+        // never made before that.
+        d.e.b.a.j.r.a.c_2.u(this, new c_2() {
+            @Override
+            public final void a(d.e.b.b.a.v.b_2 initializationStatus) {
+                g.d.a.a_2.a(initializationStatus, "initializationStatus");
+                Map<String, d.e.b.b.a.v.a_2> statusMap = initializationStatus.a();
+                // Logs one line per entry, for example "Adapter name: X, Description: Y, Latency:
+                // 12". The %d needs b() to give an integer type, or format throws.
+                for (String adapterClass : statusMap.keySet()) {
+                    d.e.b.b.a.v.a_2 status = statusMap.get(adapterClass);
+                    if (status == null) g.d.a.a_2.c();
+
+                    String message = String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b());
+                    Log.d("MyApp", message);
+                }
+
+                 // Load an ad into the AdView
+
+                adView = (AdView) findViewById(R.id.adView);
+                // The adView field is set only here, so it stays null until the callback has run.
+                i_2 adViewBase;
+
+                d.e.b.b.a.e_2.a_2 builder = new d.e.b.b.a.e_2.a_2();
+                d.e.b.b.a.e_2 adRequest = new d.e.b.b.a.e_2(builder);
+                adViewBase = adView;
+                if (adViewBase != null) adViewBase.a(adRequest);
+                else g.d.a.a_2.e("mAdView");
+            }
+        });
+
+        Intent exitIntent = getIntent();
+        g.d.a.a_2.a(exitIntent, "intent");
+        extras = exitIntent.getExtras();
+        if(extras != null){
+            if(extras != null) {
+                int j = extras.getInt("frequency");
+                int i = (j = j) % 2;
+                i++;
+            }else g.d.a.a_2.c();
+        }
+
+        // FLAG_SECURE blocks screenshots and showing this window on non-secure displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+
+        View findViewById = findViewById(R.id.recyclerViewForPlayerCodes);
+        g.d.a.a_2.a(findViewById, "findViewById(R.id.recyclerViewForPlayerCodes)");
+        recyclerView = (RecyclerView) findViewById;
+        // Each entry is one "name: code" display line, and the adapter gets them in this order.
+        codeList = new ArrayList<String>();
+        ArrayList<String> arrayList = codeList;
+        if (arrayList != null) {
+            arrayList.add("MX PLAYER: 1239990101");
+        } else g.d.a.a_2.e("list");
+        ArrayList<String> arrayList2 = codeList;
+        if (arrayList2 != null) {
+            arrayList2.add("IPTV Smarters Pro: 1299202922");
+        } else g.d.a.a_2.e("list");
+
+        RecyclerView recyclerView2 = recyclerView;
+        if (recyclerView2 != null) {
+            // 4 is View.INVISIBLE. The list keeps its layout space but stays hidden until the
+            // delayed step shows it.
+            recyclerView2.setVisibility(4);
+        } else g.d.a.a_2.e("recyclerView");
+        // The animation is shown while the list is hidden. The delayed step swaps the two.
+        LottieAnimationView animation_view = (LottieAnimationView) findCachedView(app.res.ViewIds.animation_view);
+        g.d.a.a_2.a(animation_view, "animation_view");
+        animation_view.setVisibility(View.VISIBLE);
+
+        // Shows the list after a short loading animation
+        try {
+            ListTwo listTwo = new ListTwo();
+            listTwo.runOnUiThread(new Runnable() {
+                public final void run() {
+                    // The body runs once, 1500 ms after posting. Until then the list has no
+                    // adapter or layout manager.
+                    new Handler().postDelayed(new Runnable() {
+                        public final void run() {
+                            // Show the list and hide the animation in the same step, so both are
+                            // never visible at once.
+                            RecyclerView recyclerView1 = recyclerView;
+                            if (recyclerView1 != null) {
+                                recyclerView1.setVisibility(View.VISIBLE);
+                            } else g.d.a.a_2.e("recyclerView");
+                            LottieAnimationView animation_view = (LottieAnimationView) findCachedView(app.res.ViewIds.animation_view);
+                            g.d.a.a_2.a(animation_view, "animation_view");
+                            animation_view.setVisibility(View.INVISIBLE);
+
+                            b.b.k.a_2 actionBar = q();
+                            if (actionBar != null) {
+                                actionBar.l();
+                            } else g.d.a.a_2.c();
+                            b.b.k.a_2 actionBar2 = q();
+                            if (actionBar2 != null) {
+                                actionBar2.i(false);
+                            } else g.d.a.a_2.c();
+
+                            // The adapter, layout manager, fixed size and background are all set
+                            // only after the delay, so nothing is drawn for the list before then.
+                            RecyclerView recyclerView2 = recyclerView;
+                            if (recyclerView2 != null) {
+                                PlayerCodes pl = PlayerCodes.this;
+                                ArrayList<String> arrayList = codeList;
+                                if (arrayList != null)
+                                    recyclerView2.setAdapter(new CodesAdapter(pl, arrayList));
+                                else g.d.a.a_2.e("list");
+                            } else g.d.a.a_2.e("recyclerView");
+                            RecyclerView recyclerView3 = recyclerView;
+                            if (recyclerView3 != null) {
+                                PlayerCodes pl = PlayerCodes.this;
+                                recyclerView3.setLayoutManager(new LinearLayoutManager((Context) pl));
+                            } else g.d.a.a_2.e("recyclerView");
+                            RecyclerView recyclerView4 = recyclerView;
+                            if (recyclerView4 != null) {
+                                // This holds only while the list's own size does not change with
+                                // its contents.
+                                recyclerView4.setHasFixedSize(true);
+                            } else g.d.a.a_2.e("recyclerView");
+                            RecyclerView recyclerView5 = recyclerView;
+                            if (recyclerView5 != null) {
+                                recyclerView5.setBackgroundColor(Color.parseColor("#0D404A"));
+                            } else g.d.a.a_2.e("recyclerView");
+                        }
+                    }, 1500L);
+                }
+            });
+        } catch (Exception ignore) {
+        }
+    }
+
+    // Looks a view up once and keeps it for later calls
+    public View findCachedView(int i) {
+        // The cache is created on first use.
+        if (viewCache == null) {
+            viewCache = new HashMap();
+        }
+        // The int id is boxed to an Integer key.
+        View view = (View) viewCache.get(i);
+        // A null lookup result is stored but still counts as a miss, so an id that is not in the
+        // layout is searched again on every call.
+        if (view == null) {
+
+            view = findViewById(i);
+            viewCache.put(i, view);
+        }
+
+        return view;
+    }
+}

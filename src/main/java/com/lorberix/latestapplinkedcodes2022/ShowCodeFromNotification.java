@@ -1,0 +1,136 @@
+package com.lorberix.latestapplinkedcodes2022;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b.b.k.h_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import d.e.b.b.g.a.m12;
+
+import java.util.HashMap;
+
+/**
+ * Shows the code passed in the "code" extra. Its buttons open other list screens and close this
+ * one.
+ */
+public final class ShowCodeFromNotification extends h_2 {
+
+    public Button allCodesButton;
+    public Button entertainmentButton;
+    public Button liveTvButton;
+    public Button adultButton;
+    public HashMap viewCache;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_show_code_from_notification);
+
+        entertainmentButton = (Button) findViewById(R.id.entertainment_cd);
+        liveTvButton = (Button) findViewById(R.id.live_tv);
+        this.allCodesButton = (Button) findViewById(R.id.all_codes);
+        adultButton = (Button) findViewById(R.id.adult);
+
+        // Both launchers share this holder. Each click overwrites c before using it, so the
+        // initial null is never read back.
+        g.d.a.b_2<Object> intentRef = new g.d.a.b_2<Object>();
+        intentRef.c = null;
+        if(q() != null){
+            b.b.k.a_2 actionBar =q();
+            if (actionBar != null) {
+                actionBar.e();
+            } else g.d.a.a_2.c();
+        }
+
+        // This is cast and used without a null check, so the id must exist in this layout.
+        ConstraintLayout notification_activity = (ConstraintLayout) findCachedView(app.res.ViewIds.notification_activity);
+        notification_activity.setBackgroundColor(Color.parseColor("#000000"));
+
+        // A delay of 0 still defers the body until after onCreate returns, so the views are
+        // revealed after the code text is set below.
+        new Handler().postDelayed(new Runnable() {
+            public final void run() {
+                runOnUiThread(new Runnable() {
+                    public final void run() {
+                        LottieAnimationView animation_view = (LottieAnimationView) findCachedView(app.res.ViewIds.animation_view);
+                        g.d.a.a_2.a(animation_view, "animation_view");
+                        animation_view.setVisibility(View.INVISIBLE);
+
+                        Button all_codes = (Button) findCachedView(app.res.ViewIds.all_codes);
+                        g.d.a.a_2.a(all_codes, "all_codes");
+                        all_codes.setVisibility(View.VISIBLE);
+
+                        Button entertainment_cd = (Button) findCachedView(app.res.ViewIds.entertainment_cd);
+                        g.d.a.a_2.a(entertainment_cd, "entertainment_cd");
+                        entertainment_cd.setVisibility(View.VISIBLE);
+
+                        Button live_tv = (Button) findCachedView(app.res.ViewIds.live_tv);
+                        g.d.a.a_2.a(live_tv, "live_tv");
+                        live_tv.setVisibility(View.VISIBLE);
+
+                        TextView notification_code = (TextView) findCachedView(app.res.ViewIds.notification_code);
+                        g.d.a.a_2.a(notification_code, "notification_code");
+                        notification_code.setVisibility(View.VISIBLE);
+
+                        Button adult = (Button) findCachedView(app.res.ViewIds.adult);
+                        g.d.a.a_2.a(adult, "adult");
+                        adult.setVisibility(View.VISIBLE);
+                    }
+                });
+            }
+        }, 0);
+
+        TextView notification_code = (TextView) findCachedView(app.res.ViewIds.notification_code);
+        g.d.a.a_2.a(notification_code, "notification_code");
+
+        // getStringExtra gives null when the intent has no "code" extra. The text is set only when
+        // the extra is present.
+        String stringExtra = getIntent().getStringExtra("code");
+        if (stringExtra != null) {
+            notification_code.setText(stringExtra);
+        } else {
+            g.d.a.a_2.c();
+        }
+
+        // The field set at the top of onCreate is used here, not the cache.
+        Button button = this.allCodesButton;
+        if (button == null) {
+            g.d.a.a_2.c();
+        }
+        // Launcher type 0 is attached to the all-codes button and type 1 to the adult button. The
+        // number picks the target screen.
+        m12.F(button).f(new ActivityLauncher<>(0, this, intentRef));
+
+        Button adultView = (Button) findCachedView(app.res.ViewIds.adult);
+        if (adultView == null) {
+            g.d.a.a_2.c();
+        }
+        // Only these two buttons get click actions here.
+        m12.F(adultView).f(new ActivityLauncher<>(1, this, intentRef));
+
+    }
+
+    // Looks a view up once and keeps it for later calls
+    public View findCachedView(int i) {
+        // Same rule as in PlayerCodes: a null result is stored but still looked up again on the
+        // next call.
+        if (viewCache == null) viewCache = new HashMap();
+
+        View view = (View) viewCache.get(i);
+        if (view == null) {
+            view = findViewById(i);
+            viewCache.put(i, view);
+        }
+
+        return view;
+    }
+}

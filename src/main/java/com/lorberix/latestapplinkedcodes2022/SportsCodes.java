@@ -1,0 +1,205 @@
+package com.lorberix.latestapplinkedcodes2022;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.h_2;
+import b.r.e_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdView;
+
+import ui.codes.adapter.CodesAdapter;
+import d.e.b.b.a.i_2;
+import d.e.b.b.a.v.c_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Sports code list. It follows the same flow as PlayerCodes, but with its own layout ids, five
+ * entries and an inline view cache.
+ */
+public final class SportsCodes extends h_2 {
+
+    public Bundle extras;
+    public ArrayList<String> codeList;
+    public RecyclerView recyclerView;
+    public AdView adView;
+    public HashMap viewCache;
+
+    @Override
+    public void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
+        e_2.f(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sports_codes2);
+
+        if(q() != null){
+            b.b.k.a_2 actionBar =  q();
+            if (actionBar != null) {
+                actionBar.e();
+            } else g.d.a.a_2.c();
+        }
+        // The ad request happens only inside this callback, after u calls back.
+        d.e.b.a.j.r.a.c_2.u(this, new c_2() {
+            @Override
+            public final void a(d.e.b.b.a.v.b_2 initializationStatus) {
+                g.d.a.a_2.a(initializationStatus, "initializationStatus");
+                Map<String, d.e.b.b.a.v.a_2> statusMap = initializationStatus.a();
+                // Logs one line per entry. The %d needs b() to give an integer type, or format
+                // throws.
+                for (String adapterClass : statusMap.keySet()) {
+                    d.e.b.b.a.v.a_2 status = statusMap.get(adapterClass);
+                    if (status == null) g.d.a.a_2.c();
+
+                    String message = String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b());
+                    Log.d("MyApp", message);
+                }
+
+                // Load an ad into the AdView
+
+                adView = (AdView) findViewById(R.id.adView);
+                // The adView field is set only inside this callback.
+                i_2 adViewBase;
+
+                d.e.b.b.a.e_2.a_2 builder = new d.e.b.b.a.e_2.a_2();
+                d.e.b.b.a.e_2 adRequest = new d.e.b.b.a.e_2(builder);
+                adViewBase = adView;
+                if (adViewBase != null) adViewBase.a(adRequest);
+                else g.d.a.a_2.e("mAdView");
+
+            }
+        });
+
+        Intent exitIntent = getIntent();
+        g.d.a.a_2.a(exitIntent, "intent");
+        extras = exitIntent.getExtras();
+        if(extras != null){
+            if(extras != null) {
+                int j = extras.getInt("frequency");
+                int i = (j = j) % 2;
+                i++;
+            }else g.d.a.a_2.c();
+        }
+
+        // FLAG_SECURE blocks screenshots and showing this window on non-secure displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+
+        View view = findViewById(R.id.recyclerView);
+        g.d.a.a_2.a(view, "findViewById(R.id.recyclerView)");
+        recyclerView = (RecyclerView) view;
+        // The entries appear in the list in the order they are added here.
+        codeList = new ArrayList<>();
+        ArrayList<String> arrayList = codeList;
+        if (arrayList != null) {
+            arrayList.add("Dazn live sports: 1900921");
+        } else g.d.a.a_2.e("list");
+        ArrayList<String> arrayList2 = codeList;
+        if (arrayList2 != null) {
+            arrayList2.add("LA DEPORTS: 19009221");
+        } else g.d.a.a_2.e("list");
+        ArrayList<String> arrayList3 = codeList;
+        if (arrayList3 != null) {
+            arrayList3.add("Navixsports Tv: 199221");
+        } else g.d.a.a_2.e("list");
+        ArrayList<String> arrayList4 = codeList;
+        if (arrayList4 != null) {
+            arrayList4.add("Nfl live streaming for firestick: 189221");
+        } else g.d.a.a_2.e("list");
+        ArrayList<String> arrayList5 = codeList;
+        if (arrayList5 != null) {
+            arrayList5.add("POTATO STREAMS: 18922121");
+        } else g.d.a.a_2.e("list");
+        RecyclerView recyclerView2 = recyclerView;
+        if (recyclerView2 != null) {
+            // 4 is View.INVISIBLE. The list stays hidden until the delayed step shows it.
+            recyclerView2.setVisibility(4);
+        } else g.d.a.a_2.e("recyclerView");
+        // Shows the list after a short delay
+        try {
+            ListTwo listTwo = new ListTwo();
+            listTwo.runOnUiThread(new Runnable() {
+                public final void run() {
+                    // The body runs once, 1500 ms after posting. Until then the list has no
+                    // adapter or layout manager.
+                    new Handler().postDelayed(new Runnable() {
+                        public final void run() {
+                            // Here the calls on q() run before the list is shown, the reverse of
+                            // the order in PlayerCodes.
+                            b.b.k.a_2 actionBar =   q();
+                            if (actionBar != null) {
+                                actionBar.l();
+                            } else g.d.a.a_2.c();
+                            b.b.k.a_2 actionBar2 =   q();
+                            if (actionBar2 != null) {
+                                actionBar2.i(false);
+                            } else g.d.a.a_2.c();
+                            RecyclerView recyclerView2 = recyclerView;
+                            if (recyclerView2 != null) {
+                                // 0 is View.VISIBLE.
+                                recyclerView2.setVisibility(0);
+                            } else g.d.a.a_2.e("recyclerView");
+                            // The same per-id cache lookup as findCachedView, done inline. A null
+                            // result is stored but looked up again next time.
+                            SportsCodes ac = SportsCodes.this;
+                            int animationViewId = app.res.ViewIds.animation_view;
+                            if (ac.viewCache == null) {
+                                ac.viewCache = new HashMap();
+                            }
+                            View view = (View) ac.viewCache.get(animationViewId);
+                            if (view == null) {
+                                view = ac.findViewById(animationViewId);
+                                ac.viewCache.put(animationViewId, view);
+                            }
+                            // This screen never sets the animation to visible before this point.
+                            // It only hides it here.
+                            LottieAnimationView animation_view = (LottieAnimationView) view;
+                            g.d.a.a_2.a(animation_view, "animation_view");
+                            animation_view.setVisibility(View.INVISIBLE);
+                            RecyclerView recyclerView3 = recyclerView;
+                            if (recyclerView3 != null) {
+                                SportsCodes pl = SportsCodes.this;
+                                ArrayList<String> arrayList = codeList;
+                                if (arrayList != null)
+                                    recyclerView3.setAdapter(new CodesAdapter(pl, arrayList));
+                                else g.d.a.a_2.e("list");
+                            } else g.d.a.a_2.e("recyclerView");
+                            RecyclerView recyclerView4 = recyclerView;
+                            if (recyclerView4 != null) {
+                                SportsCodes pl = SportsCodes.this;
+                                recyclerView4.setLayoutManager(new LinearLayoutManager((Context) pl));
+                            } else g.d.a.a_2.e("recyclerView");
+                            RecyclerView recyclerView5 = recyclerView;
+                            if (recyclerView5 != null) {
+                                // This holds only while the list's own size does not change with
+                                // its contents.
+                                recyclerView5.setHasFixedSize(true);
+                            } else g.d.a.a_2.e("recyclerView");
+                            RecyclerView recyclerView6 = recyclerView;
+                            if (recyclerView6 != null) {
+                                recyclerView6.setBackgroundColor(Color.parseColor("#0D404A"));
+                            } else g.d.a.a_2.e("recyclerView");
+                        }
+                    }, 1500L);
+                }
+            });
+        } catch (Exception ignore) {
+        }
+    }
+
+}
