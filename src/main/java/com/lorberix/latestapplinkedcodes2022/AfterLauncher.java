@@ -68,7 +68,7 @@ public final class AfterLauncher extends h_2 {
             throw null;
         }
         actionBar.e();
-        ((ConstraintLayout) findCachedView(c.a.ViewIds.after_launcher)).setBackgroundColor(Color.parseColor("#000000"));
+        ((ConstraintLayout) findCachedView(app.res.ViewIds.after_launcher)).setBackgroundColor(Color.parseColor("#000000"));
         c_2.u(this, new d.e.b.b.a.v.c_2() {
             public final void a(b_2 it) {
             }
@@ -262,7 +262,7 @@ public final class AfterLauncher extends h_2 {
             throw null;
         }
         button8.setVisibility(4);
-        ImageView animation_view = (LottieAnimationView) findCachedView(c.a.ViewIds.animation_view);
+        ImageView animation_view = (LottieAnimationView) findCachedView(app.res.ViewIds.animation_view);
         g.d.a.a_2.a(animation_view, "animation_view");
         // The animation view is shown only while the buttons are hidden; the delayed task hides it
         // again.
@@ -308,13 +308,19 @@ public final class AfterLauncher extends h_2 {
                     throw null;
                 }
                 button6.setVisibility(0);
-                Button button7 = AfterLauncher.this.playerButton;
+                Button button7 = AfterLauncher.this.utilityButton;
                 if (button7 == null) {
                     g.d.a.a_2.c();
                     throw null;
                 }
                 button7.setVisibility(0);
-                ImageView animation_view = (LottieAnimationView) AfterLauncher.this.findCachedView(c.a.ViewIds.animation_view);
+                Button button8 = AfterLauncher.this.playerButton;
+                if (button8 == null) {
+                    g.d.a.a_2.c();
+                    throw null;
+                }
+                button8.setVisibility(0);
+                ImageView animation_view = (LottieAnimationView) AfterLauncher.this.findCachedView(app.res.ViewIds.animation_view);
                 g.d.a.a_2.a(animation_view, "animation_view");
                 animation_view.setVisibility(View.INVISIBLE);
             }

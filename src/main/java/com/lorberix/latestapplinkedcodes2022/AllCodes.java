@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import b.b.k.h_2;
 import b.r.e_2;
 
-import d.c.a.CodesAdapter;
+import app.codes.ui.CodesAdapter;
 
 import java.util.ArrayList;
 

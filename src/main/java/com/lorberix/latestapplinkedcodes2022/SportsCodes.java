@@ -18,7 +18,7 @@ import b.r.e_2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 
-import ui.codes.adapter.CodesAdapter;
+import app.codes.ui.CodesAdapter;
 import d.e.b.b.a.i_2;
 import d.e.b.b.a.v.c_2;
 

@@ -1,0 +1,21 @@
+// Stand-in for WorkManager's ConstraintTrackingWorker: the members its inner step (b.y.r.r.a_2) uses.
+package androidx.work.impl.workers;
+
+import androidx.work.impl.utils.futures.SettableFuture;
+
+public class ConstraintTrackingWorker {
+    /** The result the worker's future settles on when the work is to be retried. */
+    public static final String RETRY = "retry";
+
+    /** The lock. */
+    public final Object h = new Object();
+    /** Whether the work's constraints are no longer met. */
+    public volatile boolean i;
+    /** The worker's future. */
+    public final SettableFuture<Object> j = new SettableFuture<>();
+
+    /** Settles the worker's future as a retry. */
+    public void b() {
+        j.set(RETRY);
+    }
+}
