@@ -32,6 +32,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -111,7 +112,7 @@ public class RunApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
             Thread.sleep(10); // lets the image fetch, which runs on its own thread, go on
             printLogs();
-            Intent next = shadowOf(app).getNextStartedActivity();
+            Intent next = ScreenSupport.nextStarted();
             if (next != null) {
                 return next;
             }
@@ -120,7 +121,7 @@ public class RunApp {
     }
 
     private void printLogs() {
-        java.util.List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
         for (; logsShown < logs.size(); logsShown++) {
             ShadowLog.LogItem item = logs.get(logsShown);
             if (Arrays.asList("TAG", "MyApp", "Ads", "Glide").contains(item.tag)) {
@@ -150,14 +151,10 @@ public class RunApp {
             return;
         }
         if (view instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) view;
-            RecyclerView.Adapter adapter = list.getAdapter();
-            int count = adapter == null ? 0 : adapter.getItemCount();
-            System.out.println("   list " + name(view) + ", " + count + " rows");
-            for (int i = 0; i < count; i++) {
-                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-                adapter.bindViewHolder(holder, i);
-                System.out.println("     " + ((TextView) holder.itemView).getText());
+            List<String> rows = ScreenSupport.rows((RecyclerView) view);
+            System.out.println("   list " + name(view) + ", " + rows.size() + " rows");
+            for (String row : rows) {
+                System.out.println("     " + row);
             }
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
