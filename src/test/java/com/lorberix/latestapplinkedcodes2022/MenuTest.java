@@ -5,6 +5,7 @@ import static com.lorberix.latestapplinkedcodes2022.ScreenSupport.logged;
 import static com.lorberix.latestapplinkedcodes2022.ScreenSupport.nextStarted;
 import static com.lorberix.latestapplinkedcodes2022.ScreenSupport.turn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -82,6 +83,6 @@ public class MenuTest {
         menu.findViewById(R.id.movie_codes).performClick();
         assertEquals(MoviesCodes.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(logged("TAG", "The interstitial ad wasn't ready yet."));
-        assertTrue(!logged("Ads", "Interstitial"));
+        assertFalse(logged("Ads", "Interstitial"));
     }
 }
