@@ -44,6 +44,7 @@ public class MainActivity extends AppCompatActivity {
                         intent.putExtra("code", MainActivity.this.extras.getString("code"));
                         intent.putExtra("url", MainActivity.this.extras.getString("url"));
                         MainActivity.this.startActivity(intent);
+                        MainActivity.this.finish();
                     } catch (Exception unused) {
                     }
                 }
@@ -53,6 +54,7 @@ public class MainActivity extends AppCompatActivity {
         String string = this.extras.getString("open_url");
         if (string != null) {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+            finish();
         }
     }
 }
