@@ -1,14 +1,11 @@
 package com.lorberix.latestapplinkedcodes2022;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +25,6 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
@@ -109,7 +105,7 @@ public class RunApp {
     /** Runs the main looper until the app starts an activity or its delays are over. */
     private Intent settle() throws InterruptedException {
         for (int ms = 0; ms < SETTLE_MS; ms += STEP_MS) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+            ScreenSupport.advance(STEP_MS);
             Thread.sleep(10); // lets the image fetch, which runs on its own thread, go on
             printLogs();
             Intent next = ScreenSupport.nextStarted();
