@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import e.c.x.c_2;
 
-import g.d.a.a_2;
-import g.d.a.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click action whose type picks the target screen. All fields are fixed at construction.
@@ -22,24 +22,24 @@ public final class ActivityLauncher<T> implements c_2<Object> {
         // Any type other than 0 or 1 throws a NullPointerException through throw null.
         switch (type) {
             case 0:
-                ((b_2) intentRef).c = (Intent)new Intent((ShowCodeFromNotification) activity,ListTwo.class);
-                Intent intent1 = (Intent) ((b_2) intentRef).c;
+                ((Ref.ObjectRef) intentRef).element = (Intent)new Intent((ShowCodeFromNotification) activity,ListTwo.class);
+                Intent intent1 = (Intent) ((Ref.ObjectRef) intentRef).element;
                 if(intent1 != null){
                     // The list screens read frequency with getInt, which gives 0 when the extra is
                     // absent.
                     intent1.putExtra("frequency", 1);
-                    ((ShowCodeFromNotification) activity).startActivity((Intent) ((b_2) intentRef).c);
+                    ((ShowCodeFromNotification) activity).startActivity((Intent) ((Ref.ObjectRef) intentRef).element);
                     ((ShowCodeFromNotification) activity).finish();
-                }else a_2.c();
+                }else Intrinsics.throwNpe();
                 break;
             case 1:
-                ((b_2) intentRef).c = (Intent)new Intent((ShowCodeFromNotification) activity,ListOne.class);
-                intent1 = (Intent) ((b_2) intentRef).c;
+                ((Ref.ObjectRef) intentRef).element = (Intent)new Intent((ShowCodeFromNotification) activity,ListOne.class);
+                intent1 = (Intent) ((Ref.ObjectRef) intentRef).element;
                 if(intent1 != null){
                     intent1.putExtra("frequency", 1);
-                    ((ShowCodeFromNotification) activity).startActivity((Intent) ((b_2) intentRef).c);
+                    ((ShowCodeFromNotification) activity).startActivity((Intent) ((Ref.ObjectRef) intentRef).element);
                     ((ShowCodeFromNotification) activity).finish();
-                }else a_2.c();
+                }else Intrinsics.throwNpe();
                 break;
             default:
                 throw null;
@@ -47,8 +47,8 @@ public final class ActivityLauncher<T> implements c_2<Object> {
     }
 
     /**
-     * activity must be a ShowCodeFromNotification and intentRef a b_2, or the casts in b throw
-     * ClassCastException.
+     * activity must be a ShowCodeFromNotification and intentRef a Ref.ObjectRef, or the casts in b
+     * throw ClassCastException.
      */
     public ActivityLauncher(int type, Object activity, Object intentRef) {
         this.type = type;

@@ -23,6 +23,8 @@ import d.e.b.b.g.a.m12;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Menu screen whose buttons each open one code-list activity and then try to show a full-screen
  * ad. The buttons are hidden on every start until a 5 second animation ends.
@@ -60,11 +62,11 @@ public final class AfterLauncher extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_after_launcher);
-        // Unlike AdultCodes, there is no outer null check here: a missing action bar runs c() and
-        // throws NullPointerException.
+        // Unlike AdultCodes, there is no outer null check here: a missing action bar runs
+        // throwNpe(), which throws NullPointerException.
         b.b.k.a_2 actionBar = q();
         if (actionBar == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         actionBar.e();
@@ -86,10 +88,10 @@ public final class AfterLauncher extends h_2 {
         this.utilityButton = (Button) findViewById(R.id.utility_codes_button);
         this.playerButton = (Button) findViewById(R.id.player_codes);
         // Every button is read back from its field and null-checked. A missing id in the layout
-        // makes c() run and then `throw null` raises NullPointerException during onCreate.
+        // makes throwNpe() raise NullPointerException during onCreate.
         Button button = this.allCodesButton;
         if (button == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         // Each handler replaces this activity's own intent with one for the target screen and
@@ -106,7 +108,7 @@ public final class AfterLauncher extends h_2 {
         });
         Button button2 = this.sportsCodesButton;
         if (button2 == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         m12.F(button2).f(new e.c.x.c_2<Object>() {
@@ -120,7 +122,7 @@ public final class AfterLauncher extends h_2 {
         });
         Button button3 = this.entertainmentButton;
         if (button3 == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         m12.F(button3).f(new e.c.x.c_2<Object>() {
@@ -134,7 +136,7 @@ public final class AfterLauncher extends h_2 {
         });
         Button button4 = this.adultButton;
         if (button4 == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         m12.F(button4).f(new e.c.x.c_2<Object>() {
@@ -148,7 +150,7 @@ public final class AfterLauncher extends h_2 {
         });
         Button button5 = this.liveTvButton;
         if (button5 == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         m12.F(button5).f(new e.c.x.c_2<Object>() {
@@ -162,7 +164,7 @@ public final class AfterLauncher extends h_2 {
         });
         Button button6 = this.moviesButton;
         if (button6 == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         m12.F(button6).f(new e.c.x.c_2<Object>() {
@@ -176,7 +178,7 @@ public final class AfterLauncher extends h_2 {
         });
         Button button7 = this.utilityButton;
         if (button7 == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         m12.F(button7).f(new e.c.x.c_2<Object>() {
@@ -190,7 +192,7 @@ public final class AfterLauncher extends h_2 {
         });
         Button button8 = this.playerButton;
         if (button8 == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         m12.F(button8).f(new e.c.x.c_2<Object>() {
@@ -214,7 +216,7 @@ public final class AfterLauncher extends h_2 {
         // Hide the buttons while the animation plays
         Button button = this.allCodesButton;
         if (button == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         // 4 is View.INVISIBLE, so the hidden buttons keep their layout space and nothing shifts
@@ -222,48 +224,48 @@ public final class AfterLauncher extends h_2 {
         button.setVisibility(4);
         Button button2 = this.entertainmentButton;
         if (button2 == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         button2.setVisibility(4);
         Button button3 = this.sportsCodesButton;
         if (button3 == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         button3.setVisibility(4);
         Button button4 = this.adultButton;
         if (button4 == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         button4.setVisibility(4);
         Button button5 = this.liveTvButton;
         if (button5 == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         button5.setVisibility(4);
         Button button6 = this.moviesButton;
         if (button6 == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         button6.setVisibility(4);
         Button button7 = this.utilityButton;
         if (button7 == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         button7.setVisibility(4);
         Button button8 = this.playerButton;
         if (button8 == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         button8.setVisibility(4);
         ImageView animation_view = (LottieAnimationView) findCachedView(app.res.ViewIds.animation_view);
-        g.d.a.a_2.a(animation_view, "animation_view");
+        Intrinsics.checkExpressionValueIsNotNull(animation_view, "animation_view");
         // The animation view is shown only while the buttons are hidden; the delayed task hides it
         // again.
         animation_view.setVisibility(View.VISIBLE);
@@ -273,55 +275,55 @@ public final class AfterLauncher extends h_2 {
             public final void run() {
                 Button button = AfterLauncher.this.allCodesButton;
                 if (button == null) {
-                    g.d.a.a_2.c();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 // 0 is View.VISIBLE.
                 button.setVisibility(0);
                 Button button2 = AfterLauncher.this.entertainmentButton;
                 if (button2 == null) {
-                    g.d.a.a_2.c();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 button2.setVisibility(0);
                 Button button3 = AfterLauncher.this.sportsCodesButton;
                 if (button3 == null) {
-                    g.d.a.a_2.c();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 button3.setVisibility(0);
                 Button button4 = AfterLauncher.this.adultButton;
                 if (button4 == null) {
-                    g.d.a.a_2.c();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 button4.setVisibility(0);
                 Button button5 = AfterLauncher.this.liveTvButton;
                 if (button5 == null) {
-                    g.d.a.a_2.c();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 button5.setVisibility(0);
                 Button button6 = AfterLauncher.this.moviesButton;
                 if (button6 == null) {
-                    g.d.a.a_2.c();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 button6.setVisibility(0);
                 Button button7 = AfterLauncher.this.utilityButton;
                 if (button7 == null) {
-                    g.d.a.a_2.c();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 button7.setVisibility(0);
                 Button button8 = AfterLauncher.this.playerButton;
                 if (button8 == null) {
-                    g.d.a.a_2.c();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 button8.setVisibility(0);
                 ImageView animation_view = (LottieAnimationView) AfterLauncher.this.findCachedView(app.res.ViewIds.animation_view);
-                g.d.a.a_2.a(animation_view, "animation_view");
+                Intrinsics.checkExpressionValueIsNotNull(animation_view, "animation_view");
                 animation_view.setVisibility(View.INVISIBLE);
             }
         }, 5000);

@@ -16,6 +16,8 @@ import app.codes.ui.CodesAdapter;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen that lists a fixed set of code strings in a RecyclerView. The adapter is attached one
  * main-loop turn after onCreate, not inside it.
@@ -25,14 +27,14 @@ public final class AllCodes extends h_2 {
     public RecyclerView recyclerView;
 
     /**
-     * Throws, after e("recyclerView") runs, when called before onCreate has assigned recyclerView.
+     * Throws, through throwUninitializedPropertyAccessException, when called before onCreate has assigned recyclerView.
      */
     public static final RecyclerView getRecyclerView(AllCodes codes) {
         RecyclerView view = codes.recyclerView;
         if (view != null) {
             return view;
         }
-        g.d.a.a_2.e("recyclerView");
+        Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         throw null;
     }
 
@@ -51,7 +53,7 @@ public final class AllCodes extends h_2 {
         if (q() != null) {
             b.b.k.a_2 actionBar = q();
             if (actionBar == null) {
-                g.d.a.a_2.c();
+                Intrinsics.throwNpe();
                 throw null;
             }
             actionBar.e();
@@ -61,15 +63,15 @@ public final class AllCodes extends h_2 {
         View findViewById = findViewById(R.id.recyclerViewForAllCodes);
         // Null-checks the lookup; a layout without recyclerViewForAllCodes fails here with that
         // message instead of at a later cast or call.
-        g.d.a.a_2.a(findViewById, "findViewById(R.id.recyclerViewForAllCodes)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(R.id.recyclerViewForAllCodes)");
         this.recyclerView = (RecyclerView) findViewById;
         // A new list is built on every onCreate, so recreating the activity, for example on
         // rotation, does not append duplicate entries.
         ArrayList arrayList = new ArrayList();
         this.codeList = arrayList;
-        // Each add re-reads codeList and null-checks it. Every failing branch ends in e("list") or
-        // c() followed by `throw null`, i.e. NullPointerException, so a null list never reaches
-        // the adapter.
+        // Each add re-reads codeList and null-checks it. Every failing branch ends in
+        // throwUninitializedPropertyAccessException("list") or throwNpe() followed by
+        // `throw null`, so a null list never reaches the adapter.
         if (arrayList != null) {
             // Entries are shown in the order they are added, and the adapter receives the strings
             // unchanged. Reordering the adds reorders the screen.
@@ -165,7 +167,7 @@ public final class AllCodes extends h_2 {
                                                                                                                                             arrayList27.add("8888");
                                                                                                                                             ArrayList arrayList28 = this.codeList;
                                                                                                                                             if (arrayList28 == null) {
-                                                                                                                                                g.d.a.a_2.e("list");
+                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                                                                                 throw null;
                                                                                                                                             }
                                                                                                                                             // These entries use the "Code :- " prefix; no
@@ -173,25 +175,25 @@ public final class AllCodes extends h_2 {
                                                                                                                                             arrayList28.add("Code :- 1111");
                                                                                                                                             ArrayList arrayList29 = this.codeList;
                                                                                                                                             if (arrayList29 == null) {
-                                                                                                                                                g.d.a.a_2.e("list");
+                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                                                                                 throw null;
                                                                                                                                             }
                                                                                                                                             arrayList29.add("Code :- 2222");
                                                                                                                                             ArrayList arrayList30 = this.codeList;
                                                                                                                                             if (arrayList30 == null) {
-                                                                                                                                                g.d.a.a_2.e("list");
+                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                                                                                 throw null;
                                                                                                                                             }
                                                                                                                                             arrayList30.add("Code :- 3333");
                                                                                                                                             ArrayList arrayList31 = this.codeList;
                                                                                                                                             if (arrayList31 == null) {
-                                                                                                                                                g.d.a.a_2.e("list");
+                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                                                                                 throw null;
                                                                                                                                             }
                                                                                                                                             arrayList31.add("Code :- 4444");
                                                                                                                                             ArrayList arrayList32 = this.codeList;
                                                                                                                                             if (arrayList32 == null) {
-                                                                                                                                                g.d.a.a_2.e("list");
+                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                                                                                 throw null;
                                                                                                                                             }
                                                                                                                                             arrayList32.add("Code :- 719778818");
@@ -210,25 +212,25 @@ public final class AllCodes extends h_2 {
                                                                                                                                                             new Handler().postDelayed(new Runnable() {
                                                                                                                                                                 public final void run() {
                                                                                                                                                                     // Here the action bar is required: if q() returns
-                                                                                                                                                                    // null, c() runs and NullPointerException is thrown
+                                                                                                                                                                    // null, throwNpe() throws a NullPointerException
                                                                                                                                                                     // on the main thread.
                                                                                                                                                                     b.b.k.a_2 actionBar = AllCodes.this.q();
                                                                                                                                                                     if (actionBar == null) {
-                                                                                                                                                                        g.d.a.a_2.c();
+                                                                                                                                                                        Intrinsics.throwNpe();
                                                                                                                                                                         throw null;
                                                                                                                                                                     }
                                                                                                                                                                     actionBar.l();
                                                                                                                                                                     b.b.k.a_2 actionBar1 = AllCodes.this.q();
                                                                                                                                                                     if (actionBar1 == null) {
-                                                                                                                                                                        g.d.a.a_2.c();
+                                                                                                                                                                        Intrinsics.throwNpe();
                                                                                                                                                                         throw null;
                                                                                                                                                                     }
                                                                                                                                                                     actionBar1.i(false);
                                                                                                                                                                     RecyclerView codesView = getRecyclerView(AllCodes.this);
                                                                                                                                                                     AllCodes codes = AllCodes.this;
                                                                                                                                                                     // The adapter gets the same codeList that onCreate
-                                                                                                                                                                    // filled; a null list here ends in e("list") and
-                                                                                                                                                                    // NullPointerException.
+                                                                                                                                                                    // filled; a null list here ends in
+                                                                                                                                                                    // throwUninitializedPropertyAccessException("list").
                                                                                                                                                                     ArrayList<String> codeList = codes.codeList;
                                                                                                                                                                     if (codeList != null) {
                                                                                                                                                                         codesView.setAdapter(new CodesAdapter(codes, codeList));
@@ -243,7 +245,7 @@ public final class AllCodes extends h_2 {
                                                                                                                                                                         getRecyclerView(AllCodes.this).setBackgroundColor(Color.parseColor("#0D404A"));
                                                                                                                                                                         return;
                                                                                                                                                                     }
-                                                                                                                                                                    g.d.a.a_2.e("list");
+                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                                                                                                     throw null;
                                                                                                                                                                 }
                                                                                                                                                             }, 0);
@@ -252,139 +254,139 @@ public final class AllCodes extends h_2 {
                                                                                                                                                 } catch (Exception e) {
                                                                                                                                                 }
                                                                                                                                             } else {
-                                                                                                                                                g.d.a.a_2.e("list");
+                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                                                                                 throw null;
                                                                                                                                             }
                                                                                                                                         } else {
-                                                                                                                                            g.d.a.a_2.c();
+                                                                                                                                            Intrinsics.throwNpe();
                                                                                                                                             throw null;
                                                                                                                                         }
                                                                                                                                     } else {
-                                                                                                                                        g.d.a.a_2.e("list");
+                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                                                                         throw null;
                                                                                                                                     }
                                                                                                                                 } else {
-                                                                                                                                    g.d.a.a_2.c();
+                                                                                                                                    Intrinsics.throwNpe();
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                             } else {
-                                                                                                                                g.d.a.a_2.e("list");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                         } else {
-                                                                                                                            g.d.a.a_2.c();
+                                                                                                                            Intrinsics.throwNpe();
                                                                                                                             throw null;
                                                                                                                         }
                                                                                                                     } else {
-                                                                                                                        g.d.a.a_2.e("list");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                 } else {
-                                                                                                                    g.d.a.a_2.c();
+                                                                                                                    Intrinsics.throwNpe();
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                             } else {
-                                                                                                                g.d.a.a_2.e("list");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                         } else {
-                                                                                                            g.d.a.a_2.c();
+                                                                                                            Intrinsics.throwNpe();
                                                                                                             throw null;
                                                                                                         }
                                                                                                     } else {
-                                                                                                        g.d.a.a_2.e("list");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                                         throw null;
                                                                                                     }
                                                                                                 } else {
-                                                                                                    g.d.a.a_2.c();
+                                                                                                    Intrinsics.throwNpe();
                                                                                                     throw null;
                                                                                                 }
                                                                                             } else {
-                                                                                                g.d.a.a_2.e("list");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                                 throw null;
                                                                                             }
                                                                                         } else {
-                                                                                            g.d.a.a_2.e("list");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                             throw null;
                                                                                         }
                                                                                     } else {
-                                                                                        g.d.a.a_2.e("list");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                         throw null;
                                                                                     }
                                                                                 } else {
-                                                                                    g.d.a.a_2.e("list");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                     throw null;
                                                                                 }
                                                                             } else {
-                                                                                g.d.a.a_2.e("list");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            g.d.a.a_2.e("list");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        g.d.a.a_2.e("list");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    g.d.a.a_2.e("list");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                g.d.a.a_2.e("list");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("list");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            g.d.a.a_2.e("list");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("list");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        g.d.a.a_2.e("list");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("list");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    g.d.a.a_2.e("list");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("list");
                                                     throw null;
                                                 }
                                             } else {
-                                                g.d.a.a_2.e("list");
+                                                Intrinsics.throwUninitializedPropertyAccessException("list");
                                                 throw null;
                                             }
                                         } else {
-                                            g.d.a.a_2.e("list");
+                                            Intrinsics.throwUninitializedPropertyAccessException("list");
                                             throw null;
                                         }
                                     } else {
-                                        g.d.a.a_2.e("list");
+                                        Intrinsics.throwUninitializedPropertyAccessException("list");
                                         throw null;
                                     }
                                 } else {
-                                    g.d.a.a_2.e("list");
+                                    Intrinsics.throwUninitializedPropertyAccessException("list");
                                     throw null;
                                 }
                             } else {
-                                g.d.a.a_2.e("list");
+                                Intrinsics.throwUninitializedPropertyAccessException("list");
                                 throw null;
                             }
                         } else {
-                            g.d.a.a_2.e("list");
+                            Intrinsics.throwUninitializedPropertyAccessException("list");
                             throw null;
                         }
                     } else {
-                        g.d.a.a_2.e("list");
+                        Intrinsics.throwUninitializedPropertyAccessException("list");
                         throw null;
                     }
                 } else {
-                    g.d.a.a_2.e("list");
+                    Intrinsics.throwUninitializedPropertyAccessException("list");
                     throw null;
                 }
             } else {
-                g.d.a.a_2.e("list");
+                Intrinsics.throwUninitializedPropertyAccessException("list");
                 throw null;
             }
         } else {
-            g.d.a.a_2.e("list");
+            Intrinsics.throwUninitializedPropertyAccessException("list");
             throw null;
         }
     }

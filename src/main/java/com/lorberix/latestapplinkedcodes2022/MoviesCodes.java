@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import b.b.k.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MoviesCodes extends h_2 {
 
     @Override
@@ -18,7 +20,7 @@ public final class MoviesCodes extends h_2 {
             b.b.k.a_2 actionBar = q();
             if (actionBar != null) {
                 actionBar.e();
-            } else g.d.a.a_2.c();
+            } else Intrinsics.throwNpe();
         }
     }
 }

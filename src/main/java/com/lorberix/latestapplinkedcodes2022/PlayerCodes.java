@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayerCodes extends h_2 {
 
     public Bundle extras;
@@ -53,7 +55,7 @@ public final class PlayerCodes extends h_2 {
             b.b.k.a_2 actionBar = q();
             if (actionBar != null) {
                 actionBar.e();
-            } else g.d.a.a_2.c();
+            } else Intrinsics.throwNpe();
         }
 
         // Everything in this callback runs only when u calls back, so the ad request below is
@@ -61,13 +63,13 @@ public final class PlayerCodes extends h_2 {
         d.e.b.a.j.r.a.c_2.u(this, new c_2() {
             @Override
             public final void a(d.e.b.b.a.v.b_2 initializationStatus) {
-                g.d.a.a_2.a(initializationStatus, "initializationStatus");
+                Intrinsics.checkExpressionValueIsNotNull(initializationStatus, "initializationStatus");
                 Map<String, d.e.b.b.a.v.a_2> statusMap = initializationStatus.a();
                 // Logs one line per entry, for example "Adapter name: X, Description: Y, Latency:
                 // 12". The %d needs b() to give an integer type, or format throws.
                 for (String adapterClass : statusMap.keySet()) {
                     d.e.b.b.a.v.a_2 status = statusMap.get(adapterClass);
-                    if (status == null) g.d.a.a_2.c();
+                    if (status == null) Intrinsics.throwNpe();
 
                     String message = String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b());
                     Log.d("MyApp", message);
@@ -83,47 +85,47 @@ public final class PlayerCodes extends h_2 {
                 d.e.b.b.a.e_2 adRequest = new d.e.b.b.a.e_2(builder);
                 adViewBase = adView;
                 if (adViewBase != null) adViewBase.a(adRequest);
-                else g.d.a.a_2.e("mAdView");
+                else Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             }
         });
 
         Intent exitIntent = getIntent();
-        g.d.a.a_2.a(exitIntent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(exitIntent, "intent");
         extras = exitIntent.getExtras();
         if(extras != null){
             if(extras != null) {
                 int j = extras.getInt("frequency");
                 int i = (j = j) % 2;
                 i++;
-            }else g.d.a.a_2.c();
+            }else Intrinsics.throwNpe();
         }
 
         // FLAG_SECURE blocks screenshots and showing this window on non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         View findViewById = findViewById(R.id.recyclerViewForPlayerCodes);
-        g.d.a.a_2.a(findViewById, "findViewById(R.id.recyclerViewForPlayerCodes)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(R.id.recyclerViewForPlayerCodes)");
         recyclerView = (RecyclerView) findViewById;
         // Each entry is one "name: code" display line, and the adapter gets them in this order.
         codeList = new ArrayList<String>();
         ArrayList<String> arrayList = codeList;
         if (arrayList != null) {
             arrayList.add("MX PLAYER: 1239990101");
-        } else g.d.a.a_2.e("list");
+        } else Intrinsics.throwUninitializedPropertyAccessException("list");
         ArrayList<String> arrayList2 = codeList;
         if (arrayList2 != null) {
             arrayList2.add("IPTV Smarters Pro: 1299202922");
-        } else g.d.a.a_2.e("list");
+        } else Intrinsics.throwUninitializedPropertyAccessException("list");
 
         RecyclerView recyclerView2 = recyclerView;
         if (recyclerView2 != null) {
             // 4 is View.INVISIBLE. The list keeps its layout space but stays hidden until the
             // delayed step shows it.
             recyclerView2.setVisibility(4);
-        } else g.d.a.a_2.e("recyclerView");
+        } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         // The animation is shown while the list is hidden. The delayed step swaps the two.
         LottieAnimationView animation_view = (LottieAnimationView) findCachedView(app.res.ViewIds.animation_view);
-        g.d.a.a_2.a(animation_view, "animation_view");
+        Intrinsics.checkExpressionValueIsNotNull(animation_view, "animation_view");
         animation_view.setVisibility(View.VISIBLE);
 
         // Shows the list after a short loading animation
@@ -140,19 +142,19 @@ public final class PlayerCodes extends h_2 {
                             RecyclerView recyclerView1 = recyclerView;
                             if (recyclerView1 != null) {
                                 recyclerView1.setVisibility(View.VISIBLE);
-                            } else g.d.a.a_2.e("recyclerView");
+                            } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             LottieAnimationView animation_view = (LottieAnimationView) findCachedView(app.res.ViewIds.animation_view);
-                            g.d.a.a_2.a(animation_view, "animation_view");
+                            Intrinsics.checkExpressionValueIsNotNull(animation_view, "animation_view");
                             animation_view.setVisibility(View.INVISIBLE);
 
                             b.b.k.a_2 actionBar = q();
                             if (actionBar != null) {
                                 actionBar.l();
-                            } else g.d.a.a_2.c();
+                            } else Intrinsics.throwNpe();
                             b.b.k.a_2 actionBar2 = q();
                             if (actionBar2 != null) {
                                 actionBar2.i(false);
-                            } else g.d.a.a_2.c();
+                            } else Intrinsics.throwNpe();
 
                             // The adapter, layout manager, fixed size and background are all set
                             // only after the delay, so nothing is drawn for the list before then.
@@ -162,23 +164,23 @@ public final class PlayerCodes extends h_2 {
                                 ArrayList<String> arrayList = codeList;
                                 if (arrayList != null)
                                     recyclerView2.setAdapter(new CodesAdapter(pl, arrayList));
-                                else g.d.a.a_2.e("list");
-                            } else g.d.a.a_2.e("recyclerView");
+                                else Intrinsics.throwUninitializedPropertyAccessException("list");
+                            } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             RecyclerView recyclerView3 = recyclerView;
                             if (recyclerView3 != null) {
                                 PlayerCodes pl = PlayerCodes.this;
                                 recyclerView3.setLayoutManager(new LinearLayoutManager((Context) pl));
-                            } else g.d.a.a_2.e("recyclerView");
+                            } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             RecyclerView recyclerView4 = recyclerView;
                             if (recyclerView4 != null) {
                                 // This holds only while the list's own size does not change with
                                 // its contents.
                                 recyclerView4.setHasFixedSize(true);
-                            } else g.d.a.a_2.e("recyclerView");
+                            } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             RecyclerView recyclerView5 = recyclerView;
                             if (recyclerView5 != null) {
                                 recyclerView5.setBackgroundColor(Color.parseColor("#0D404A"));
-                            } else g.d.a.a_2.e("recyclerView");
+                            } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                         }
                     }, 1500L);
                 }

@@ -17,6 +17,9 @@ import d.e.b.b.g.a.m12;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Shows the code passed in the "code" extra. Its buttons open other list screens and close this
  * one.
@@ -40,15 +43,15 @@ public final class ShowCodeFromNotification extends h_2 {
         this.allCodesButton = (Button) findViewById(R.id.all_codes);
         adultButton = (Button) findViewById(R.id.adult);
 
-        // Both launchers share this holder. Each click overwrites c before using it, so the
+        // Both launchers share this holder. Each click overwrites element before using it, so the
         // initial null is never read back.
-        g.d.a.b_2<Object> intentRef = new g.d.a.b_2<Object>();
-        intentRef.c = null;
+        Ref.ObjectRef<Object> intentRef = new Ref.ObjectRef<Object>();
+        intentRef.element = null;
         if(q() != null){
             b.b.k.a_2 actionBar =q();
             if (actionBar != null) {
                 actionBar.e();
-            } else g.d.a.a_2.c();
+            } else Intrinsics.throwNpe();
         }
 
         // This is cast and used without a null check, so the id must exist in this layout.
@@ -62,27 +65,27 @@ public final class ShowCodeFromNotification extends h_2 {
                 runOnUiThread(new Runnable() {
                     public final void run() {
                         LottieAnimationView animation_view = (LottieAnimationView) findCachedView(app.res.ViewIds.animation_view);
-                        g.d.a.a_2.a(animation_view, "animation_view");
+                        Intrinsics.checkExpressionValueIsNotNull(animation_view, "animation_view");
                         animation_view.setVisibility(View.INVISIBLE);
 
                         Button all_codes = (Button) findCachedView(app.res.ViewIds.all_codes);
-                        g.d.a.a_2.a(all_codes, "all_codes");
+                        Intrinsics.checkExpressionValueIsNotNull(all_codes, "all_codes");
                         all_codes.setVisibility(View.VISIBLE);
 
                         Button entertainment_cd = (Button) findCachedView(app.res.ViewIds.entertainment_cd);
-                        g.d.a.a_2.a(entertainment_cd, "entertainment_cd");
+                        Intrinsics.checkExpressionValueIsNotNull(entertainment_cd, "entertainment_cd");
                         entertainment_cd.setVisibility(View.VISIBLE);
 
                         Button live_tv = (Button) findCachedView(app.res.ViewIds.live_tv);
-                        g.d.a.a_2.a(live_tv, "live_tv");
+                        Intrinsics.checkExpressionValueIsNotNull(live_tv, "live_tv");
                         live_tv.setVisibility(View.VISIBLE);
 
                         TextView notification_code = (TextView) findCachedView(app.res.ViewIds.notification_code);
-                        g.d.a.a_2.a(notification_code, "notification_code");
+                        Intrinsics.checkExpressionValueIsNotNull(notification_code, "notification_code");
                         notification_code.setVisibility(View.VISIBLE);
 
                         Button adult = (Button) findCachedView(app.res.ViewIds.adult);
-                        g.d.a.a_2.a(adult, "adult");
+                        Intrinsics.checkExpressionValueIsNotNull(adult, "adult");
                         adult.setVisibility(View.VISIBLE);
                     }
                 });
@@ -90,7 +93,7 @@ public final class ShowCodeFromNotification extends h_2 {
         }, 0);
 
         TextView notification_code = (TextView) findCachedView(app.res.ViewIds.notification_code);
-        g.d.a.a_2.a(notification_code, "notification_code");
+        Intrinsics.checkExpressionValueIsNotNull(notification_code, "notification_code");
 
         // getStringExtra gives null when the intent has no "code" extra. The text is set only when
         // the extra is present.
@@ -98,13 +101,13 @@ public final class ShowCodeFromNotification extends h_2 {
         if (stringExtra != null) {
             notification_code.setText(stringExtra);
         } else {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
         }
 
         // The field set at the top of onCreate is used here, not the cache.
         Button button = this.allCodesButton;
         if (button == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
         }
         // Launcher type 0 is attached to the all-codes button and type 1 to the adult button. The
         // number picks the target screen.
@@ -112,7 +115,7 @@ public final class ShowCodeFromNotification extends h_2 {
 
         Button adultView = (Button) findCachedView(app.res.ViewIds.adult);
         if (adultView == null) {
-            g.d.a.a_2.c();
+            Intrinsics.throwNpe();
         }
         // Only these two buttons get click actions here.
         m12.F(adultView).f(new ActivityLauncher<>(1, this, intentRef));

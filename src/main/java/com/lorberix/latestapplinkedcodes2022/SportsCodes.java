@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sports code list. It follows the same flow as PlayerCodes, but with its own layout ids, five
  * entries and an inline view cache.
@@ -53,19 +55,19 @@ public final class SportsCodes extends h_2 {
             b.b.k.a_2 actionBar =  q();
             if (actionBar != null) {
                 actionBar.e();
-            } else g.d.a.a_2.c();
+            } else Intrinsics.throwNpe();
         }
         // The ad request happens only inside this callback, after u calls back.
         d.e.b.a.j.r.a.c_2.u(this, new c_2() {
             @Override
             public final void a(d.e.b.b.a.v.b_2 initializationStatus) {
-                g.d.a.a_2.a(initializationStatus, "initializationStatus");
+                Intrinsics.checkExpressionValueIsNotNull(initializationStatus, "initializationStatus");
                 Map<String, d.e.b.b.a.v.a_2> statusMap = initializationStatus.a();
                 // Logs one line per entry. The %d needs b() to give an integer type, or format
                 // throws.
                 for (String adapterClass : statusMap.keySet()) {
                     d.e.b.b.a.v.a_2 status = statusMap.get(adapterClass);
-                    if (status == null) g.d.a.a_2.c();
+                    if (status == null) Intrinsics.throwNpe();
 
                     String message = String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b());
                     Log.d("MyApp", message);
@@ -81,55 +83,55 @@ public final class SportsCodes extends h_2 {
                 d.e.b.b.a.e_2 adRequest = new d.e.b.b.a.e_2(builder);
                 adViewBase = adView;
                 if (adViewBase != null) adViewBase.a(adRequest);
-                else g.d.a.a_2.e("mAdView");
+                else Intrinsics.throwUninitializedPropertyAccessException("mAdView");
 
             }
         });
 
         Intent exitIntent = getIntent();
-        g.d.a.a_2.a(exitIntent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(exitIntent, "intent");
         extras = exitIntent.getExtras();
         if(extras != null){
             if(extras != null) {
                 int j = extras.getInt("frequency");
                 int i = (j = j) % 2;
                 i++;
-            }else g.d.a.a_2.c();
+            }else Intrinsics.throwNpe();
         }
 
         // FLAG_SECURE blocks screenshots and showing this window on non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         View view = findViewById(R.id.recyclerView);
-        g.d.a.a_2.a(view, "findViewById(R.id.recyclerView)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "findViewById(R.id.recyclerView)");
         recyclerView = (RecyclerView) view;
         // The entries appear in the list in the order they are added here.
         codeList = new ArrayList<>();
         ArrayList<String> arrayList = codeList;
         if (arrayList != null) {
             arrayList.add("Dazn live sports: 1900921");
-        } else g.d.a.a_2.e("list");
+        } else Intrinsics.throwUninitializedPropertyAccessException("list");
         ArrayList<String> arrayList2 = codeList;
         if (arrayList2 != null) {
             arrayList2.add("LA DEPORTS: 19009221");
-        } else g.d.a.a_2.e("list");
+        } else Intrinsics.throwUninitializedPropertyAccessException("list");
         ArrayList<String> arrayList3 = codeList;
         if (arrayList3 != null) {
             arrayList3.add("Navixsports Tv: 199221");
-        } else g.d.a.a_2.e("list");
+        } else Intrinsics.throwUninitializedPropertyAccessException("list");
         ArrayList<String> arrayList4 = codeList;
         if (arrayList4 != null) {
             arrayList4.add("Nfl live streaming for firestick: 189221");
-        } else g.d.a.a_2.e("list");
+        } else Intrinsics.throwUninitializedPropertyAccessException("list");
         ArrayList<String> arrayList5 = codeList;
         if (arrayList5 != null) {
             arrayList5.add("POTATO STREAMS: 18922121");
-        } else g.d.a.a_2.e("list");
+        } else Intrinsics.throwUninitializedPropertyAccessException("list");
         RecyclerView recyclerView2 = recyclerView;
         if (recyclerView2 != null) {
             // 4 is View.INVISIBLE. The list stays hidden until the delayed step shows it.
             recyclerView2.setVisibility(4);
-        } else g.d.a.a_2.e("recyclerView");
+        } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         // Shows the list after a short delay
         try {
             ListTwo listTwo = new ListTwo();
@@ -144,16 +146,16 @@ public final class SportsCodes extends h_2 {
                             b.b.k.a_2 actionBar =   q();
                             if (actionBar != null) {
                                 actionBar.l();
-                            } else g.d.a.a_2.c();
+                            } else Intrinsics.throwNpe();
                             b.b.k.a_2 actionBar2 =   q();
                             if (actionBar2 != null) {
                                 actionBar2.i(false);
-                            } else g.d.a.a_2.c();
+                            } else Intrinsics.throwNpe();
                             RecyclerView recyclerView2 = recyclerView;
                             if (recyclerView2 != null) {
                                 // 0 is View.VISIBLE.
                                 recyclerView2.setVisibility(0);
-                            } else g.d.a.a_2.e("recyclerView");
+                            } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             // The same per-id cache lookup as findCachedView, done inline. A null
                             // result is stored but looked up again next time.
                             SportsCodes ac = SportsCodes.this;
@@ -169,7 +171,7 @@ public final class SportsCodes extends h_2 {
                             // This screen never sets the animation to visible before this point.
                             // It only hides it here.
                             LottieAnimationView animation_view = (LottieAnimationView) view;
-                            g.d.a.a_2.a(animation_view, "animation_view");
+                            Intrinsics.checkExpressionValueIsNotNull(animation_view, "animation_view");
                             animation_view.setVisibility(View.INVISIBLE);
                             RecyclerView recyclerView3 = recyclerView;
                             if (recyclerView3 != null) {
@@ -177,23 +179,23 @@ public final class SportsCodes extends h_2 {
                                 ArrayList<String> arrayList = codeList;
                                 if (arrayList != null)
                                     recyclerView3.setAdapter(new CodesAdapter(pl, arrayList));
-                                else g.d.a.a_2.e("list");
-                            } else g.d.a.a_2.e("recyclerView");
+                                else Intrinsics.throwUninitializedPropertyAccessException("list");
+                            } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             RecyclerView recyclerView4 = recyclerView;
                             if (recyclerView4 != null) {
                                 SportsCodes pl = SportsCodes.this;
                                 recyclerView4.setLayoutManager(new LinearLayoutManager((Context) pl));
-                            } else g.d.a.a_2.e("recyclerView");
+                            } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             RecyclerView recyclerView5 = recyclerView;
                             if (recyclerView5 != null) {
                                 // This holds only while the list's own size does not change with
                                 // its contents.
                                 recyclerView5.setHasFixedSize(true);
-                            } else g.d.a.a_2.e("recyclerView");
+                            } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             RecyclerView recyclerView6 = recyclerView;
                             if (recyclerView6 != null) {
                                 recyclerView6.setBackgroundColor(Color.parseColor("#0D404A"));
-                            } else g.d.a.a_2.e("recyclerView");
+                            } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                         }
                     }, 1500L);
                 }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import b.b.k.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UtilityCodes extends h_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -16,7 +18,7 @@ public final class UtilityCodes extends h_2 {
             b.b.k.a_2 actionBar =  q();
             if (actionBar != null) {
                 actionBar.e();
-            } else g.d.a.a_2.c();
+            } else Intrinsics.throwNpe();
         }
     }
 }

@@ -14,8 +14,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.d.a.b_2;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -26,6 +24,8 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 
 import javax.imageio.ImageIO;
+
+import kotlin.jvm.internal.Ref;
 
 /** Jobs 14 and 15: the screens a notification with a code opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,9 +126,9 @@ public class NotificationTest {
     public void aLauncherOfAnotherTypeThrows() {
         ShowCodeFromNotification screen = ScreenSupport.start(ShowCodeFromNotification.class,
                 ScreenSupport.intentFor(ShowCodeFromNotification.class).putExtra("code", "1")).get();
-        b_2<Object> intentRef = new b_2<>();
+        Ref.ObjectRef<Object> intentRef = new Ref.ObjectRef<>();
         assertThrows(NullPointerException.class, () -> new ActivityLauncher<>(2, screen, intentRef).b(null));
-        assertNull(intentRef.c);
+        assertNull(intentRef.element);
         assertNull(nextStarted());
     }
 }
