@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.multidex.MultiDex;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.k.h_2;
-import b.r.e_2;
 
 import app.codes.ui.CodesAdapter;
 
@@ -41,7 +41,7 @@ public final class AllCodes extends h_2 {
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        e_2.f(this);
+        MultiDex.install(this);
     }
 
     @Override

@@ -9,11 +9,11 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.multidex.MultiDex;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.k.h_2;
-import b.r.e_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
@@ -43,7 +43,7 @@ public final class SportsCodes extends h_2 {
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        e_2.f(this);
+        MultiDex.install(this);
     }
 
     @Override
