@@ -7,15 +7,14 @@ public class ConstraintTrackingWorker {
     /** The result the worker's future settles on when the work is to be retried. */
     public static final String RETRY = "retry";
 
-    /** The lock. */
-    public final Object h = new Object();
+    public final Object mLock = new Object();
     /** Whether the work's constraints are no longer met. */
-    public volatile boolean i;
+    public volatile boolean mAreConstraintsUnmet;
     /** The worker's future. */
-    public final SettableFuture<Object> j = new SettableFuture<>();
+    public final SettableFuture<Object> mFuture = new SettableFuture<>();
 
     /** Settles the worker's future as a retry. */
-    public void b() {
-        j.set(RETRY);
+    public void setFutureRetry() {
+        mFuture.set(RETRY);
     }
 }

@@ -11,7 +11,8 @@ public final class SettableFuture<V> extends AbstractFuture<V> {
     }
 
     /** Settles this future as the given one settles. */
-    public boolean n(ListenableFuture<? extends V> future) {
-        return setFuture(future);
+    @Override
+    public boolean setFuture(ListenableFuture<? extends V> future) {
+        return super.setFuture(future);
     }
 }

@@ -2,25 +2,25 @@ package b.y.r.r;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import d.e.c.e.a.c_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class a_2 implements Runnable {
-    public final c_2 c;
-    public final ConstraintTrackingWorker d;
-    public a_2(ConstraintTrackingWorker worker, c_2 future) {
-        this.d = worker;
-        this.c = future;
+    public final ListenableFuture innerFuture;
+    public final ConstraintTrackingWorker worker;
+    public a_2(ConstraintTrackingWorker worker, ListenableFuture innerFuture) {
+        this.worker = worker;
+        this.innerFuture = innerFuture;
     }
     @Override
     public void run() {
-        // Reading d.i and acting on it both happen under the lock on d.h, so another holder of
-        // that lock cannot change d.i in between.
-        synchronized (d.h) {
+        // Reading mAreConstraintsUnmet and acting on it both happen under the worker's lock, so
+        // another holder of that lock cannot change it in between.
+        synchronized (worker.mLock) {
             // Retry when constraints are no longer met, otherwise hand the inner future on
-            if (d.i) {
-                d.b();
+            if (worker.mAreConstraintsUnmet) {
+                worker.setFutureRetry();
             } else {
-                d.j.n(c);
+                worker.mFuture.setFuture(innerFuture);
             }
         }
     }

@@ -8,8 +8,6 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.common.util.concurrent.AbstractFuture;
 
-import d.e.c.e.a.c_2;
-
 import org.junit.Test;
 
 import java.util.concurrent.TimeUnit;
@@ -17,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 /** Job 16: the worker step, as WorkManager's worker runs it. */
 public class WorkerStepTest {
     /** The inner work's future, settled by the test. */
-    private static final class InnerFuture extends AbstractFuture<Object> implements c_2<Object> {
+    private static final class InnerFuture extends AbstractFuture<Object> {
         @Override
         public boolean set(Object value) {
             return super.set(value);
@@ -29,9 +27,9 @@ public class WorkerStepTest {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
         InnerFuture inner = new InnerFuture();
         new a_2(worker, inner).run();
-        assertFalse(worker.j.isDone());
+        assertFalse(worker.mFuture.isDone());
         inner.set("success");
-        assertEquals("success", worker.j.get(1, TimeUnit.SECONDS));
+        assertEquals("success", worker.mFuture.get(1, TimeUnit.SECONDS));
     }
 
     @Test
@@ -39,16 +37,16 @@ public class WorkerStepTest {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
         InnerFuture inner = new InnerFuture();
         Thread step = new Thread(new a_2(worker, inner));
-        synchronized (worker.h) {
+        synchronized (worker.mLock) {
             step.start();
             Thread.sleep(100);
-            assertFalse(worker.j.isDone());
-            worker.i = true;
+            assertFalse(worker.mFuture.isDone());
+            worker.mAreConstraintsUnmet = true;
         }
         step.join(5000);
-        assertEquals(ConstraintTrackingWorker.RETRY, worker.j.get(1, TimeUnit.SECONDS));
+        assertEquals(ConstraintTrackingWorker.RETRY, worker.mFuture.get(1, TimeUnit.SECONDS));
         inner.set("success");
-        assertTrue(worker.j.isDone());
-        assertEquals(ConstraintTrackingWorker.RETRY, worker.j.get());
+        assertTrue(worker.mFuture.isDone());
+        assertEquals(ConstraintTrackingWorker.RETRY, worker.mFuture.get());
     }
 }
