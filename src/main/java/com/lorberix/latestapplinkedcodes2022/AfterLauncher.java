@@ -70,7 +70,7 @@ public final class AfterLauncher extends h_2 {
             throw null;
         }
         actionBar.e();
-        ((ConstraintLayout) findCachedView(app.res.ViewIds.after_launcher)).setBackgroundColor(Color.parseColor("#000000"));
+        ((ConstraintLayout) findCachedView(R.id.after_launcher)).setBackgroundColor(Color.parseColor("#000000"));
         c_2.u(this, new d.e.b.b.a.v.c_2() {
             public final void a(b_2 it) {
             }
@@ -264,7 +264,7 @@ public final class AfterLauncher extends h_2 {
             throw null;
         }
         button8.setVisibility(4);
-        ImageView animation_view = (LottieAnimationView) findCachedView(app.res.ViewIds.animation_view);
+        ImageView animation_view = (LottieAnimationView) findCachedView(R.id.animation_view);
         Intrinsics.checkExpressionValueIsNotNull(animation_view, "animation_view");
         // The animation view is shown only while the buttons are hidden; the delayed task hides it
         // again.
@@ -322,7 +322,7 @@ public final class AfterLauncher extends h_2 {
                     throw null;
                 }
                 button8.setVisibility(0);
-                ImageView animation_view = (LottieAnimationView) AfterLauncher.this.findCachedView(app.res.ViewIds.animation_view);
+                ImageView animation_view = (LottieAnimationView) AfterLauncher.this.findCachedView(R.id.animation_view);
                 Intrinsics.checkExpressionValueIsNotNull(animation_view, "animation_view");
                 animation_view.setVisibility(View.INVISIBLE);
             }

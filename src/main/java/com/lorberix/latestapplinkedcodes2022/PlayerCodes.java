@@ -124,7 +124,7 @@ public final class PlayerCodes extends h_2 {
             recyclerView2.setVisibility(4);
         } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         // The animation is shown while the list is hidden. The delayed step swaps the two.
-        LottieAnimationView animation_view = (LottieAnimationView) findCachedView(app.res.ViewIds.animation_view);
+        LottieAnimationView animation_view = (LottieAnimationView) findCachedView(R.id.animation_view);
         Intrinsics.checkExpressionValueIsNotNull(animation_view, "animation_view");
         animation_view.setVisibility(View.VISIBLE);
 
@@ -143,7 +143,7 @@ public final class PlayerCodes extends h_2 {
                             if (recyclerView1 != null) {
                                 recyclerView1.setVisibility(View.VISIBLE);
                             } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
-                            LottieAnimationView animation_view = (LottieAnimationView) findCachedView(app.res.ViewIds.animation_view);
+                            LottieAnimationView animation_view = (LottieAnimationView) findCachedView(R.id.animation_view);
                             Intrinsics.checkExpressionValueIsNotNull(animation_view, "animation_view");
                             animation_view.setVisibility(View.INVISIBLE);
 

@@ -55,7 +55,7 @@ public final class ShowCodeFromNotification extends h_2 {
         }
 
         // This is cast and used without a null check, so the id must exist in this layout.
-        ConstraintLayout notification_activity = (ConstraintLayout) findCachedView(app.res.ViewIds.notification_activity);
+        ConstraintLayout notification_activity = (ConstraintLayout) findCachedView(R.id.notification_activity);
         notification_activity.setBackgroundColor(Color.parseColor("#000000"));
 
         // A delay of 0 still defers the body until after onCreate returns, so the views are
@@ -64,27 +64,27 @@ public final class ShowCodeFromNotification extends h_2 {
             public final void run() {
                 runOnUiThread(new Runnable() {
                     public final void run() {
-                        LottieAnimationView animation_view = (LottieAnimationView) findCachedView(app.res.ViewIds.animation_view);
+                        LottieAnimationView animation_view = (LottieAnimationView) findCachedView(R.id.animation_view);
                         Intrinsics.checkExpressionValueIsNotNull(animation_view, "animation_view");
                         animation_view.setVisibility(View.INVISIBLE);
 
-                        Button all_codes = (Button) findCachedView(app.res.ViewIds.all_codes);
+                        Button all_codes = (Button) findCachedView(R.id.all_codes);
                         Intrinsics.checkExpressionValueIsNotNull(all_codes, "all_codes");
                         all_codes.setVisibility(View.VISIBLE);
 
-                        Button entertainment_cd = (Button) findCachedView(app.res.ViewIds.entertainment_cd);
+                        Button entertainment_cd = (Button) findCachedView(R.id.entertainment_cd);
                         Intrinsics.checkExpressionValueIsNotNull(entertainment_cd, "entertainment_cd");
                         entertainment_cd.setVisibility(View.VISIBLE);
 
-                        Button live_tv = (Button) findCachedView(app.res.ViewIds.live_tv);
+                        Button live_tv = (Button) findCachedView(R.id.live_tv);
                         Intrinsics.checkExpressionValueIsNotNull(live_tv, "live_tv");
                         live_tv.setVisibility(View.VISIBLE);
 
-                        TextView notification_code = (TextView) findCachedView(app.res.ViewIds.notification_code);
+                        TextView notification_code = (TextView) findCachedView(R.id.notification_code);
                         Intrinsics.checkExpressionValueIsNotNull(notification_code, "notification_code");
                         notification_code.setVisibility(View.VISIBLE);
 
-                        Button adult = (Button) findCachedView(app.res.ViewIds.adult);
+                        Button adult = (Button) findCachedView(R.id.adult);
                         Intrinsics.checkExpressionValueIsNotNull(adult, "adult");
                         adult.setVisibility(View.VISIBLE);
                     }
@@ -92,7 +92,7 @@ public final class ShowCodeFromNotification extends h_2 {
             }
         }, 0);
 
-        TextView notification_code = (TextView) findCachedView(app.res.ViewIds.notification_code);
+        TextView notification_code = (TextView) findCachedView(R.id.notification_code);
         Intrinsics.checkExpressionValueIsNotNull(notification_code, "notification_code");
 
         // getStringExtra gives null when the intent has no "code" extra. The text is set only when
@@ -113,7 +113,7 @@ public final class ShowCodeFromNotification extends h_2 {
         // number picks the target screen.
         m12.F(button).f(new ActivityLauncher<>(0, this, intentRef));
 
-        Button adultView = (Button) findCachedView(app.res.ViewIds.adult);
+        Button adultView = (Button) findCachedView(R.id.adult);
         if (adultView == null) {
             Intrinsics.throwNpe();
         }

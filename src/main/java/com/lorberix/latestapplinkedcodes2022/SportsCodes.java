@@ -159,7 +159,7 @@ public final class SportsCodes extends h_2 {
                             // The same per-id cache lookup as findCachedView, done inline. A null
                             // result is stored but looked up again next time.
                             SportsCodes ac = SportsCodes.this;
-                            int animationViewId = app.res.ViewIds.animation_view;
+                            int animationViewId = R.id.animation_view;
                             if (ac.viewCache == null) {
                                 ac.viewCache = new HashMap();
                             }
