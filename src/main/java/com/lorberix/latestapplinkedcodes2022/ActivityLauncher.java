@@ -2,7 +2,7 @@ package com.lorberix.latestapplinkedcodes2022;
 
 import android.content.Intent;
 
-import e.c.x.c_2;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Click action whose type picks the target screen. All fields are fixed at construction.
  */
-public final class ActivityLauncher<T> implements c_2<Object> {
+public final class ActivityLauncher<T> implements Consumer<Object> {
 
     public final int type;
     public final Object activity;
@@ -18,7 +18,7 @@ public final class ActivityLauncher<T> implements c_2<Object> {
 
     // Type 0 opens ListTwo, type 1 opens ListOne; the notification screen closes afterwards
     @Override
-    public final void b(Object o) {
+    public final void accept(Object o) {
         // Any type other than 0 or 1 throws a NullPointerException through throw null.
         switch (type) {
             case 0:
@@ -47,7 +47,7 @@ public final class ActivityLauncher<T> implements c_2<Object> {
     }
 
     /**
-     * activity must be a ShowCodeFromNotification and intentRef a Ref.ObjectRef, or the casts in b
+     * activity must be a ShowCodeFromNotification and intentRef a Ref.ObjectRef, or the casts in accept
      * throw ClassCastException.
      */
     public ActivityLauncher(int type, Object activity, Object intentRef) {

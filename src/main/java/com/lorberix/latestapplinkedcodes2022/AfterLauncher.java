@@ -15,11 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import b.b.k.h_2;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import d.e.b.a.j.r.a.c_2;
 import d.e.b.b.a.e_2;
 import d.e.b.b.a.v.b_2;
-import d.e.b.b.g.a.m12;
+
+import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 
@@ -97,8 +99,8 @@ public final class AfterLauncher extends h_2 {
         // Each handler replaces this activity's own intent with one for the target screen and
         // starts that intent. Afterwards getIntent() no longer returns the intent this screen was
         // launched with. The ad is requested only after startActivity.
-        m12.F(button).f(new e.c.x.c_2<Object>() {
-            public final void b(Object it) {
+        RxView.clicks(button).subscribe(new Consumer<Object>() {
+            public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, AllCodes.class));
                 Activity activity = AfterLauncher.this;
@@ -111,8 +113,8 @@ public final class AfterLauncher extends h_2 {
             Intrinsics.throwNpe();
             throw null;
         }
-        m12.F(button2).f(new e.c.x.c_2<Object>() {
-            public final void b(Object it) {
+        RxView.clicks(button2).subscribe(new Consumer<Object>() {
+            public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, SportsCodes.class));
                 Activity activity = AfterLauncher.this;
@@ -125,8 +127,8 @@ public final class AfterLauncher extends h_2 {
             Intrinsics.throwNpe();
             throw null;
         }
-        m12.F(button3).f(new e.c.x.c_2<Object>() {
-            public final void b(Object it) {
+        RxView.clicks(button3).subscribe(new Consumer<Object>() {
+            public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, EntertainmentCodes.class));
                 Activity activity = AfterLauncher.this;
@@ -139,8 +141,8 @@ public final class AfterLauncher extends h_2 {
             Intrinsics.throwNpe();
             throw null;
         }
-        m12.F(button4).f(new e.c.x.c_2<Object>() {
-            public final void b(Object it) {
+        RxView.clicks(button4).subscribe(new Consumer<Object>() {
+            public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, AdultCodes.class));
                 Activity activity = AfterLauncher.this;
@@ -153,8 +155,8 @@ public final class AfterLauncher extends h_2 {
             Intrinsics.throwNpe();
             throw null;
         }
-        m12.F(button5).f(new e.c.x.c_2<Object>() {
-            public final void b(Object it) {
+        RxView.clicks(button5).subscribe(new Consumer<Object>() {
+            public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, LiveTvCodes.class));
                 Activity activity = AfterLauncher.this;
@@ -167,8 +169,8 @@ public final class AfterLauncher extends h_2 {
             Intrinsics.throwNpe();
             throw null;
         }
-        m12.F(button6).f(new e.c.x.c_2<Object>() {
-            public final void b(Object it) {
+        RxView.clicks(button6).subscribe(new Consumer<Object>() {
+            public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, MoviesCodes.class));
                 Activity activity = AfterLauncher.this;
@@ -181,8 +183,8 @@ public final class AfterLauncher extends h_2 {
             Intrinsics.throwNpe();
             throw null;
         }
-        m12.F(button7).f(new e.c.x.c_2<Object>() {
-            public final void b(Object it) {
+        RxView.clicks(button7).subscribe(new Consumer<Object>() {
+            public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, UtilityCodes.class));
                 Activity activity = AfterLauncher.this;
@@ -195,8 +197,8 @@ public final class AfterLauncher extends h_2 {
             Intrinsics.throwNpe();
             throw null;
         }
-        m12.F(button8).f(new e.c.x.c_2<Object>() {
-            public final void b(Object it) {
+        RxView.clicks(button8).subscribe(new Consumer<Object>() {
+            public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, PlayerCodes.class));
                 Activity activity = AfterLauncher.this;

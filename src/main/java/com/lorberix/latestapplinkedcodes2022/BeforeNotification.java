@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import d.d.a.m.p.c.l;
 import d.d.a.m.p.c.q;
-import d.e.b.b.g.a.m12;
 
-import e.c.x.c_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 
@@ -103,9 +103,9 @@ public final class BeforeNotification extends AppCompatActivity {
             });
         }
         Button button = this.showButton;
-        m12.F(button).f(new c_2<Object>() {
+        RxView.clicks(button).subscribe(new Consumer<Object>() {
             @Override
-            public final void b(Object obj) {
+            public final void accept(Object obj) {
                 Intent intent = BeforeNotification.this.getIntent();
                 Bundle extras = intent.getExtras();
                 Intent intent2 = new Intent(BeforeNotification.this.getApplicationContext(), ShowCodeFromNotification.class);

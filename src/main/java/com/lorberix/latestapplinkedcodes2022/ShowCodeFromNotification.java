@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import b.b.k.h_2;
 
 import com.airbnb.lottie.LottieAnimationView;
-
-import d.e.b.b.g.a.m12;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.HashMap;
 
@@ -111,14 +110,14 @@ public final class ShowCodeFromNotification extends h_2 {
         }
         // Launcher type 0 is attached to the all-codes button and type 1 to the adult button. The
         // number picks the target screen.
-        m12.F(button).f(new ActivityLauncher<>(0, this, intentRef));
+        RxView.clicks(button).subscribe(new ActivityLauncher<>(0, this, intentRef));
 
         Button adultView = (Button) findCachedView(R.id.adult);
         if (adultView == null) {
             Intrinsics.throwNpe();
         }
         // Only these two buttons get click actions here.
-        m12.F(adultView).f(new ActivityLauncher<>(1, this, intentRef));
+        RxView.clicks(adultView).subscribe(new ActivityLauncher<>(1, this, intentRef));
 
     }
 

@@ -127,7 +127,7 @@ public class NotificationTest {
         ShowCodeFromNotification screen = ScreenSupport.start(ShowCodeFromNotification.class,
                 ScreenSupport.intentFor(ShowCodeFromNotification.class).putExtra("code", "1")).get();
         Ref.ObjectRef<Object> intentRef = new Ref.ObjectRef<>();
-        assertThrows(NullPointerException.class, () -> new ActivityLauncher<>(2, screen, intentRef).b(null));
+        assertThrows(NullPointerException.class, () -> new ActivityLauncher<>(2, screen, intentRef).accept(null));
         assertNull(intentRef.element);
         assertNull(nextStarted());
     }
