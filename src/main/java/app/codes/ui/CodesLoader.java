@@ -26,8 +26,8 @@ public final class CodesLoader implements Runnable {
             @Override
             public void run() {
                 ActionBar actionBar = listOne.getSupportActionBar();
-                actionBar.l();
-                actionBar.i(false);
+                actionBar.show();
+                actionBar.setDisplayHomeAsUpEnabled(false);
                 RecyclerView view = listOne.recyclerView;
                 view.setAdapter(new CodesAdapter(listOne, listOne.codeList));
                 view.setLayoutManager(new LinearLayoutManager(listOne));

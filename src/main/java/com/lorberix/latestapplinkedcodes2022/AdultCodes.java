@@ -2,24 +2,25 @@ package com.lorberix.latestapplinkedcodes2022;
 
 import android.os.Bundle;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdultCodes extends h_2 {
+public final class AdultCodes extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_adult_codes2);
-        // q() is called again below; if that second call returns null, throwNpe() raises
-        // NullPointerException instead of hiding the bar.
-        if (q() != null) {
-            b.b.k.a_2 actionBar = q();
+        // getSupportActionBar() is called again below; if that second call returns null,
+        // throwNpe() raises NullPointerException instead of hiding the bar.
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            actionBar.e();
+            actionBar.hide();
         }
     }
 }

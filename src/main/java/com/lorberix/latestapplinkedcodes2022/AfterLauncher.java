@@ -10,9 +10,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import b.b.k.h_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.jakewharton.rxbinding2.view.RxView;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu screen whose buttons each open one code-list activity and then try to show a full-screen
  * ad. The buttons are hidden on every start until a 5 second animation ends.
  */
-public final class AfterLauncher extends h_2 {
+public final class AfterLauncher extends AppCompatActivity {
     public Button adultButton;
     public Button allCodesButton;
     public Button entertainmentButton;
@@ -66,12 +66,12 @@ public final class AfterLauncher extends h_2 {
         setContentView(R.layout.activity_after_launcher);
         // Unlike AdultCodes, there is no outer null check here: a missing action bar runs
         // throwNpe(), which throws NullPointerException.
-        b.b.k.a_2 actionBar = q();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        actionBar.e();
+        actionBar.hide();
         ((ConstraintLayout) findCachedView(R.id.after_launcher)).setBackgroundColor(Color.parseColor("#000000"));
         c_2.u(this, new d.e.b.b.a.v.c_2() {
             public final void a(b_2 it) {

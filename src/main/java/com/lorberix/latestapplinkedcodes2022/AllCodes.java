@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.multidex.MultiDex;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.h_2;
 
 import app.codes.ui.CodesAdapter;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen that lists a fixed set of code strings in a RecyclerView. The adapter is attached one
  * main-loop turn after onCreate, not inside it.
  */
-public final class AllCodes extends h_2 {
+public final class AllCodes extends AppCompatActivity {
     public ArrayList<String> codeList;
     public RecyclerView recyclerView;
 
@@ -48,15 +48,15 @@ public final class AllCodes extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_codes);
-        // The action bar is optional here; the deferred task below calls q() without this guard
-        // and throws when it returns null.
-        if (q() != null) {
-            b.b.k.a_2 actionBar = q();
+        // The action bar is optional here; the deferred task below calls getSupportActionBar()
+        // without this guard and throws when it returns null.
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            actionBar.e();
+            actionBar.hide();
         }
         // Block screenshots of this screen
         getWindow().setFlags(8192, 8192);
@@ -211,21 +211,21 @@ public final class AllCodes extends h_2 {
                                                                                                                                                             // of the main loop, after onCreate has returned.
                                                                                                                                                             new Handler().postDelayed(new Runnable() {
                                                                                                                                                                 public final void run() {
-                                                                                                                                                                    // Here the action bar is required: if q() returns
+                                                                                                                                                                    // Here the action bar is required: if getSupportActionBar() returns
                                                                                                                                                                     // null, throwNpe() throws a NullPointerException
                                                                                                                                                                     // on the main thread.
-                                                                                                                                                                    b.b.k.a_2 actionBar = AllCodes.this.q();
+                                                                                                                                                                    ActionBar actionBar = AllCodes.this.getSupportActionBar();
                                                                                                                                                                     if (actionBar == null) {
                                                                                                                                                                         Intrinsics.throwNpe();
                                                                                                                                                                         throw null;
                                                                                                                                                                     }
-                                                                                                                                                                    actionBar.l();
-                                                                                                                                                                    b.b.k.a_2 actionBar1 = AllCodes.this.q();
+                                                                                                                                                                    actionBar.show();
+                                                                                                                                                                    ActionBar actionBar1 = AllCodes.this.getSupportActionBar();
                                                                                                                                                                     if (actionBar1 == null) {
                                                                                                                                                                         Intrinsics.throwNpe();
                                                                                                                                                                         throw null;
                                                                                                                                                                     }
-                                                                                                                                                                    actionBar1.i(false);
+                                                                                                                                                                    actionBar1.setDisplayHomeAsUpEnabled(false);
                                                                                                                                                                     RecyclerView codesView = getRecyclerView(AllCodes.this);
                                                                                                                                                                     AllCodes codes = AllCodes.this;
                                                                                                                                                                     // The adapter gets the same codeList that onCreate

@@ -39,7 +39,7 @@ public final class BeforeNotification extends AppCompatActivity {
         this.showButton = (Button) findViewById(R.id.showcd);
         if (getSupportActionBar() != null) {
             ActionBar actionBar = getSupportActionBar();
-            actionBar.e();
+            actionBar.hide();
         }
         if (extras.getString("ad_listner_url") != null) {
             // Loads the image from "url" into the ad image view

@@ -36,7 +36,7 @@ public final class EntertainmentCodes extends AppCompatActivity {
         setContentView(R.layout.activity_entertainment_codes);
         if (getSupportActionBar() != null) {
             ActionBar actionBar = getSupportActionBar();
-            actionBar.e();
+            actionBar.hide();
         }
         // Blocks screenshots and screen recording of this screen
         getWindow().setFlags(8192, 8192);
@@ -60,9 +60,9 @@ public final class EntertainmentCodes extends AppCompatActivity {
                         @Override
                         public final void run() {
                             ActionBar actionBar = EntertainmentCodes.this.getSupportActionBar();
-                            actionBar.l();
+                            actionBar.show();
                             ActionBar actionBar2 = EntertainmentCodes.this.getSupportActionBar();
-                            actionBar2.i(false);
+                            actionBar2.setDisplayHomeAsUpEnabled(false);
                             RecyclerView view = EntertainmentCodes.access$getRecyclerView$p(EntertainmentCodes.this);
                             EntertainmentCodes entertainmentCodes = EntertainmentCodes.this;
                             ArrayList<String> arrayList = entertainmentCodes.codeList;

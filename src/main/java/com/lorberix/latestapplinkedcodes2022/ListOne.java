@@ -24,7 +24,7 @@ public final class ListOne extends AppCompatActivity {
         setContentView(R.layout.activity_adult_codes);
         if (getSupportActionBar() != null) {
             ActionBar actionBar = getSupportActionBar();
-            actionBar.e();
+            actionBar.hide();
         }
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerViewForadult);
         Intent intent = getIntent();

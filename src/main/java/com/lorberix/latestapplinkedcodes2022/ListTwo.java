@@ -38,7 +38,7 @@ public final class ListTwo extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
         if (getSupportActionBar() != null) {
             ActionBar actionBar = getSupportActionBar();
-            actionBar.e();
+            actionBar.hide();
         }
         d.e.b.a.j.r.a.c_2.u(this, EmptyAdListener.instance);
         View findViewById = findViewById(R.id.adView);
@@ -74,9 +74,9 @@ public final class ListTwo extends AppCompatActivity {
                         @Override
                         public final void run() {
                             ActionBar actionBar = ListTwo.this.getSupportActionBar();
-                            actionBar.l();
+                            actionBar.show();
                             ActionBar actionBar2 = ListTwo.this.getSupportActionBar();
-                            actionBar2.i(false);
+                            actionBar2.setDisplayHomeAsUpEnabled(false);
                             ListTwo.access$getRecyclerView$p(ListTwo.this).setVisibility(0);
                             RecyclerView view = ListTwo.access$getRecyclerView$p(ListTwo.this);
                             ListTwo listTwo = ListTwo.this;

@@ -36,7 +36,7 @@ public final class LiveTvCodes extends AppCompatActivity {
         setContentView(R.layout.activity_live_tv_codes2);
         if (getSupportActionBar() != null) {
             ActionBar actionBar = getSupportActionBar();
-            actionBar.e();
+            actionBar.hide();
         }
         // Blocks screenshots and screen recording of this screen
         getWindow().setFlags(8192, 8192);
@@ -56,9 +56,9 @@ public final class LiveTvCodes extends AppCompatActivity {
                         @Override
                         public final void run() {
                             ActionBar actionBar = LiveTvCodes.this.getSupportActionBar();
-                            actionBar.l();
+                            actionBar.show();
                             ActionBar actionBar2 = LiveTvCodes.this.getSupportActionBar();
-                            actionBar2.i(false);
+                            actionBar2.setDisplayHomeAsUpEnabled(false);
                             RecyclerView view = LiveTvCodes.access$getRecyclerView$p(LiveTvCodes.this);
                             LiveTvCodes liveTvCodes = LiveTvCodes.this;
                             ArrayList<String> arrayList = liveTvCodes.codeList;

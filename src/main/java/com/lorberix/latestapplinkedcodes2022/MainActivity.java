@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
         this.extras = getIntent().getExtras();
         setContentView(R.layout.activity_main);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().e();
+            getSupportActionBar().hide();
         }
         Bundle bundle2 = this.extras;
         if (bundle2 == null || !bundle2.containsKey("open_url")) {

@@ -9,11 +9,11 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.multidex.MultiDex;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.h_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
@@ -28,7 +28,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerCodes extends h_2 {
+public final class PlayerCodes extends AppCompatActivity {
 
     public Bundle extras;
     public ArrayList<String> codeList;
@@ -51,10 +51,10 @@ public final class PlayerCodes extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player_codes);
 
-        if(q() != null){
-            b.b.k.a_2 actionBar = q();
+        if(getSupportActionBar() != null){
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.e();
+                actionBar.hide();
             } else Intrinsics.throwNpe();
         }
 
@@ -147,13 +147,13 @@ public final class PlayerCodes extends h_2 {
                             Intrinsics.checkExpressionValueIsNotNull(animation_view, "animation_view");
                             animation_view.setVisibility(View.INVISIBLE);
 
-                            b.b.k.a_2 actionBar = q();
+                            ActionBar actionBar = getSupportActionBar();
                             if (actionBar != null) {
-                                actionBar.l();
+                                actionBar.show();
                             } else Intrinsics.throwNpe();
-                            b.b.k.a_2 actionBar2 = q();
+                            ActionBar actionBar2 = getSupportActionBar();
                             if (actionBar2 != null) {
-                                actionBar2.i(false);
+                                actionBar2.setDisplayHomeAsUpEnabled(false);
                             } else Intrinsics.throwNpe();
 
                             // The adapter, layout manager, fixed size and background are all set

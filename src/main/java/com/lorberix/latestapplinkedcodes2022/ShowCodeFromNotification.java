@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import b.b.k.h_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.jakewharton.rxbinding2.view.RxView;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref;
  * Shows the code passed in the "code" extra. Its buttons open other list screens and close this
  * one.
  */
-public final class ShowCodeFromNotification extends h_2 {
+public final class ShowCodeFromNotification extends AppCompatActivity {
 
     public Button allCodesButton;
     public Button entertainmentButton;
@@ -46,10 +46,10 @@ public final class ShowCodeFromNotification extends h_2 {
         // initial null is never read back.
         Ref.ObjectRef<Object> intentRef = new Ref.ObjectRef<Object>();
         intentRef.element = null;
-        if(q() != null){
-            b.b.k.a_2 actionBar =q();
+        if(getSupportActionBar() != null){
+            ActionBar actionBar =getSupportActionBar();
             if (actionBar != null) {
-                actionBar.e();
+                actionBar.hide();
             } else Intrinsics.throwNpe();
         }
 

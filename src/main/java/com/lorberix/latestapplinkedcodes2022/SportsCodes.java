@@ -9,11 +9,11 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.multidex.MultiDex;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.h_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sports code list. It follows the same flow as PlayerCodes, but with its own layout ids, five
  * entries and an inline view cache.
  */
-public final class SportsCodes extends h_2 {
+public final class SportsCodes extends AppCompatActivity {
 
     public Bundle extras;
     public ArrayList<String> codeList;
@@ -51,10 +51,10 @@ public final class SportsCodes extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sports_codes2);
 
-        if(q() != null){
-            b.b.k.a_2 actionBar =  q();
+        if(getSupportActionBar() != null){
+            ActionBar actionBar =  getSupportActionBar();
             if (actionBar != null) {
-                actionBar.e();
+                actionBar.hide();
             } else Intrinsics.throwNpe();
         }
         // The ad request happens only inside this callback, after u calls back.
@@ -141,15 +141,15 @@ public final class SportsCodes extends h_2 {
                     // adapter or layout manager.
                     new Handler().postDelayed(new Runnable() {
                         public final void run() {
-                            // Here the calls on q() run before the list is shown, the reverse of
+                            // Here the calls on getSupportActionBar() run before the list is shown, the reverse of
                             // the order in PlayerCodes.
-                            b.b.k.a_2 actionBar =   q();
+                            ActionBar actionBar =   getSupportActionBar();
                             if (actionBar != null) {
-                                actionBar.l();
+                                actionBar.show();
                             } else Intrinsics.throwNpe();
-                            b.b.k.a_2 actionBar2 =   q();
+                            ActionBar actionBar2 =   getSupportActionBar();
                             if (actionBar2 != null) {
-                                actionBar2.i(false);
+                                actionBar2.setDisplayHomeAsUpEnabled(false);
                             } else Intrinsics.throwNpe();
                             RecyclerView recyclerView2 = recyclerView;
                             if (recyclerView2 != null) {

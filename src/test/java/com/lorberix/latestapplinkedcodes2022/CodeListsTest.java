@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,12 +53,12 @@ public class CodeListsTest {
     private static void assertFilledAfterOneTurn(Activity screen, int listId, List<String> expected) {
         RecyclerView list = screen.findViewById(listId);
         assertNull(list.getAdapter());
-        assertFalse(screen.getActionBar().isShowing());
+        assertFalse(((AppCompatActivity) screen).getSupportActionBar().isShowing());
         turn();
         assertEquals(expected, rows(list));
         assertTrue(list.getLayoutManager() instanceof LinearLayoutManager);
         assertEquals(Color.parseColor("#0D404A"), ((ColorDrawable) list.getBackground()).getColor());
-        assertTrue(screen.getActionBar().isShowing());
+        assertTrue(((AppCompatActivity) screen).getSupportActionBar().isShowing());
     }
 
     private static boolean bannerShown(Activity screen) {
@@ -105,7 +106,7 @@ public class CodeListsTest {
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.INVISIBLE, screen.findViewById(R.id.animation_view).getVisibility());
         assertEquals(SPORTS, rows(list));
-        assertTrue(screen.getActionBar().isShowing());
+        assertTrue(screen.getSupportActionBar().isShowing());
     }
 
     @Test
@@ -131,7 +132,7 @@ public class CodeListsTest {
             Activity screen = open(type.asSubclass(Activity.class));
             ViewGroup content = screen.findViewById(android.R.id.content);
             assertEquals(1, content.getChildCount());
-            assertFalse(type.getSimpleName(), screen.getActionBar().isShowing());
+            assertFalse(type.getSimpleName(), ((AppCompatActivity) screen).getSupportActionBar().isShowing());
         }
     }
 
