@@ -1,9 +1,7 @@
 package com.lorberix.latestapplinkedcodes2022;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -16,10 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
 import com.jakewharton.rxbinding2.view.RxView;
-
-import d.d.a.m.p.c.l;
-import d.d.a.m.p.c.q;
 
 import io.reactivex.functions.Consumer;
 
@@ -43,58 +39,9 @@ public final class BeforeNotification extends AppCompatActivity {
         }
         if (extras.getString("ad_listner_url") != null) {
             // Loads the image from "url" into the ad image view
-            a.a.b.a.a_2.k(this, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            d.d.a.i_2 requestManager = d.d.a.b_2.b(this).h.d(this);
             String string = extras.getString("url");
-            if (requestManager == null) {
-                throw null;
-            }
-            d.d.a.h_2 requestBuilder = new d.d.a.h_2(requestManager.c, requestManager, Drawable.class, requestManager.d_4);
-            requestBuilder.H = string;
-            requestBuilder.K = true;
             ImageView imageView = (ImageView) _$_findCachedViewById(R.id.adImageView);
-            d.d.a.s.j_2.a();
-            a.a.b.a.a_2.k(imageView, "Argument must not be null");
-            d.d.a.q.a_2 requestOptions = requestBuilder;
-            // Picks the transformation that matches the view's scale type
-            if (!d.d.a.q.a_2.e(requestBuilder.c, 2048) && requestBuilder.p && imageView.getScaleType() != null) {
-                switch (imageView.getScaleType()) {
-                    case CENTER_CROP:
-                        requestOptions = requestBuilder.b_5().f(l.c, new d.d.a.m.p.c.i_2());
-                        break;
-                    case CENTER_INSIDE:
-                        requestOptions = requestBuilder.b_5().f(l.b, new d.d.a.m.p.c.j_2());
-                        requestOptions.A = true;
-                        break;
-                    case FIT_CENTER:
-                    case FIT_START:
-                    case FIT_END:
-                        requestOptions = requestBuilder.b_5().f(l.a, new q());
-                        requestOptions.A = true;
-                        break;
-                    case FIT_XY:
-                        requestOptions = requestBuilder.b_5().f(l.b, new d.d.a.m.p.c.j_2());
-                        requestOptions.A = true;
-                        break;
-                    default:
-                        break;
-                }
-            }
-            d.d.a.d_2 glideContext = requestBuilder.F;
-            Class<?> cls = requestBuilder.E;
-            if (glideContext.c == null) {
-                throw null;
-            }
-            d.d.a.q.h.e_2 target;
-            if (Bitmap.class.equals(cls)) {
-                target = new d.d.a.q.h.b_2(imageView);
-            } else {
-                if (!Drawable.class.isAssignableFrom(cls)) {
-                    throw new IllegalArgumentException("Unhandled class: " + cls + ", try .as*(Class).transcode(ResourceTranscoder)");
-                }
-                target = new d.d.a.q.h.d_2(imageView);
-            }
-            requestBuilder.r(target, null, requestOptions, d.d.a.s.e_2.a);
+            Glide.with(this).load(string).into(imageView);
             ((ImageView) _$_findCachedViewById(R.id.adImageView)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {

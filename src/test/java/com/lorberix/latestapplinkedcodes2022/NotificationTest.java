@@ -14,6 +14,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -33,17 +36,24 @@ public class NotificationTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    /** Glide is a singleton that outlives the test's application: each test starts it anew. */
+    @After
+    public void tearDownGlide() {
+        Glide.tearDown();
+    }
+
     private String imageUrl() throws Exception {
         File file = folder.newFile("ad.png");
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", file);
         return file.toURI().toString();
     }
 
+    /** Started and laid out: Glide loads an image only once it knows the view's size. */
     private static BeforeNotification beforeNotification(Intent intent) {
-        return ScreenSupport.start(BeforeNotification.class, intent).get();
+        return ScreenSupport.start(BeforeNotification.class, intent).visible().get();
     }
 
-    /** Runs the main looper while the image is fetched on its own thread, up to 5 s. */
+    /** Runs the main looper while Glide fetches the image on its own threads, up to 5 s. */
     private static void waitForImage(ImageView image) throws InterruptedException {
         for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
             Thread.sleep(50);
@@ -59,8 +69,8 @@ public class NotificationTest {
         ImageView image = screen.findViewById(R.id.adImageView);
         View show = screen.findViewById(R.id.showcd);
         waitForImage(image);
-        assertEquals(64, image.getDrawable().getIntrinsicWidth());
-        assertEquals(48, image.getDrawable().getIntrinsicHeight());
+        // Glide scales the 64x48 image to fit the view, keeping its 4:3 shape.
+        assertEquals(64 * image.getDrawable().getIntrinsicHeight(), 48 * image.getDrawable().getIntrinsicWidth(), 64);
 
         image.performClick();
         Intent link = nextStarted();
