@@ -15,11 +15,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.jakewharton.rxbinding2.view.RxView;
-
-import d.e.b.a.j.r.a.c_2;
-import d.e.b.b.a.e_2;
-import d.e.b.b.a.v.b_2;
 
 import io.reactivex.functions.Consumer;
 
@@ -35,7 +36,7 @@ public final class AfterLauncher extends AppCompatActivity {
     public Button adultButton;
     public Button allCodesButton;
     public Button entertainmentButton;
-    public d.e.b.b.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Button liveTvButton;
     public Button moviesButton;
     public Button playerButton;
@@ -52,9 +53,9 @@ public final class AfterLauncher extends AppCompatActivity {
      * line is logged then.
      */
     public static final void showInterstitialAd(AfterLauncher afterLauncher) {
-        d.e.b.b.a.x.a_2 interstitialAd = afterLauncher.interstitialAd;
+        InterstitialAd interstitialAd = afterLauncher.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.b(afterLauncher);
+            interstitialAd.show(afterLauncher);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -73,14 +74,13 @@ public final class AfterLauncher extends AppCompatActivity {
         }
         actionBar.hide();
         ((ConstraintLayout) findCachedView(R.id.after_launcher)).setBackgroundColor(Color.parseColor("#000000"));
-        c_2.u(this, new d.e.b.b.a.v.c_2() {
-            public final void a(b_2 it) {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            public final void onInitializationComplete(InitializationStatus it) {
             }
         });
-        e_2.a_2 builder = new e_2.a_2();
         // The load is asynchronous. The callback is handed this activity, so interstitialAd is
         // only usable after the callback has run.
-        d.e.b.b.a.x.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new e_2(builder), new d.c.a.AfterLauncherAdCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new AfterLauncherAdCallback(this));
         this.sportsCodesButton = (Button) findViewById(R.id.sports_codes);
         this.allCodesButton = (Button) findViewById(R.id.all_codes);
         this.entertainmentButton = (Button) findViewById(R.id.entertainment_cd);

@@ -1,13 +1,13 @@
 package com.lorberix.latestapplinkedcodes2022;
 
-import d.e.b.b.a.v.b_2;
-import d.e.b.b.a.v.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 // Initialization callback that ignores the reported status
-public final class EmptyAdListener implements c_2 {
+public final class EmptyAdListener implements OnInitializationCompleteListener {
     public static final EmptyAdListener instance = new EmptyAdListener();
 
     @Override
-    public final void a(b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

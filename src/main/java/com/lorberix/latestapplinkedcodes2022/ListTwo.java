@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.codes.ui.CodesAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import d.e.b.b.a.e_2;
-import d.e.b.b.a.i_2;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 
@@ -40,13 +40,12 @@ public final class ListTwo extends AppCompatActivity {
             ActionBar actionBar = getSupportActionBar();
             actionBar.hide();
         }
-        d.e.b.a.j.r.a.c_2.u(this, EmptyAdListener.instance);
+        MobileAds.initialize(this, EmptyAdListener.instance);
         View findViewById = findViewById(R.id.adView);
         this.adView = (AdView) findViewById;
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        i_2 adView2 = this.adView;
-        adView2.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        BaseAdView adView2 = this.adView;
+        adView2.loadAd(adRequest);
         Intent intent = getIntent();
         this.extras = intent.getExtras();
         Bundle bundle2 = this.extras;

@@ -16,11 +16,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import app.codes.ui.CodesAdapter;
-import d.e.b.b.a.i_2;
-import d.e.b.b.a.v.c_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,20 +62,20 @@ public final class PlayerCodes extends AppCompatActivity {
             } else Intrinsics.throwNpe();
         }
 
-        // Everything in this callback runs only when u calls back, so the ad request below is
-        // never made before that.
-        d.e.b.a.j.r.a.c_2.u(this, new c_2() {
+        // Everything in this callback runs only when initialize calls back, so the ad request
+        // below is never made before that.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a(d.e.b.b.a.v.b_2 initializationStatus) {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
                 Intrinsics.checkExpressionValueIsNotNull(initializationStatus, "initializationStatus");
-                Map<String, d.e.b.b.a.v.a_2> statusMap = initializationStatus.a();
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 // Logs one line per entry, for example "Adapter name: X, Description: Y, Latency:
-                // 12". The %d needs b() to give an integer type, or format throws.
+                // 12". The %d needs getLatency() to give an integer type, or format throws.
                 for (String adapterClass : statusMap.keySet()) {
-                    d.e.b.b.a.v.a_2 status = statusMap.get(adapterClass);
+                    AdapterStatus status = statusMap.get(adapterClass);
                     if (status == null) Intrinsics.throwNpe();
 
-                    String message = String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b());
+                    String message = String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency());
                     Log.d("MyApp", message);
                 }
 
@@ -79,12 +83,11 @@ public final class PlayerCodes extends AppCompatActivity {
 
                 adView = (AdView) findViewById(R.id.adView);
                 // The adView field is set only here, so it stays null until the callback has run.
-                i_2 adViewBase;
+                BaseAdView adViewBase;
 
-                d.e.b.b.a.e_2.a_2 builder = new d.e.b.b.a.e_2.a_2();
-                d.e.b.b.a.e_2 adRequest = new d.e.b.b.a.e_2(builder);
+                AdRequest adRequest = new AdRequest.Builder().build();
                 adViewBase = adView;
-                if (adViewBase != null) adViewBase.a(adRequest);
+                if (adViewBase != null) adViewBase.loadAd(adRequest);
                 else Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             }
         });

@@ -1,22 +1,22 @@
 // Stand-in for Google Mobile Ads' AdapterStatus.
-package d.e.b.b.a.v;
+package com.google.android.gms.ads.initialization;
 
-public final class a_2 {
+public final class AdapterStatus {
     private final String description;
     private final int latency;
 
-    public a_2(String description, int latency) {
+    public AdapterStatus(String description, int latency) {
         this.description = description;
         this.latency = latency;
     }
 
     /** The adapter's state, in words. */
-    public String a() {
+    public String getDescription() {
         return description;
     }
 
     /** How long the adapter took to start, in ms. */
-    public int b() {
+    public int getLatency() {
         return latency;
     }
 }

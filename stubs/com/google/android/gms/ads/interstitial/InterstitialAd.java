@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads' InterstitialAd (no network): a load hands an ad to its callback on
 // the main thread, and showing it logs that it was shown.
-package d.e.b.b.a.x;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,25 +8,26 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import d.e.b.b.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
-public final class a_2 {
+public final class InterstitialAd {
     private final String adUnitId;
 
-    private a_2(String adUnitId) {
+    private InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public static void a(Context context, final String adUnitId, e_2 request, final b_2 callback) {
+    public static void load(Context context, final String adUnitId, AdRequest request,
+            final InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.a(new a_2(adUnitId));
+                callback.onAdLoaded(new InterstitialAd(adUnitId));
             }
         });
     }
 
-    public void b(Activity activity) {
+    public void show(Activity activity) {
         Log.i("Ads", "Interstitial " + adUnitId + " shown over " + activity.getClass().getSimpleName());
     }
 }

@@ -1,15 +1,13 @@
-package d.c.a;
+package com.lorberix.latestapplinkedcodes2022;
 
-import com.lorberix.latestapplinkedcodes2022.AfterLauncher;
-
-import d.e.b.b.a.x.a_2;
-import d.e.b.b.a.x.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * The interstitial load callback of AfterLauncher: it keeps the loaded ad, so that a menu tap can
  * show it.
  */
-public final class AfterLauncherAdCallback extends b_2 {
+public final class AfterLauncherAdCallback extends InterstitialAdLoadCallback {
     private final AfterLauncher afterLauncher;
 
     public AfterLauncherAdCallback(AfterLauncher afterLauncher) {
@@ -17,7 +15,7 @@ public final class AfterLauncherAdCallback extends b_2 {
     }
 
     @Override
-    public void a(a_2 interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         afterLauncher.interstitialAd = interstitialAd;
     }
 }

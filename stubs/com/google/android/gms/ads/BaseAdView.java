@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' banner view base (no network): a load shows a plain "Ad" placeholder.
-package d.e.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -8,13 +8,13 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class i_2 extends FrameLayout {
-    public i_2(Context context, AttributeSet attrs) {
+public class BaseAdView extends FrameLayout {
+    public BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Loads a banner for the request: here the placeholder, in place of what was shown before. */
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         TextView banner = new TextView(getContext());
         banner.setText("Ad");
         banner.setGravity(Gravity.CENTER);
