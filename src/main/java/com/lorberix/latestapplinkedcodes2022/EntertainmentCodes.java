@@ -4,9 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
-import android.view.View;
+import android.view.WindowManager;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.multidex.MultiDex;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -20,10 +19,6 @@ public final class EntertainmentCodes extends AppCompatActivity {
     public ArrayList<String> codeList;
     public RecyclerView recyclerView;
 
-    public static final RecyclerView access$getRecyclerView$p(EntertainmentCodes entertainmentCodes) {
-        return entertainmentCodes.recyclerView;
-    }
-
     @Override
     public void attachBaseContext(Context context) {
         super.attachBaseContext(context);
@@ -35,13 +30,11 @@ public final class EntertainmentCodes extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_entertainment_codes);
         if (getSupportActionBar() != null) {
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.hide();
+            getSupportActionBar().hide();
         }
         // Blocks screenshots and screen recording of this screen
-        getWindow().setFlags(8192, 8192);
-        View findViewById = findViewById(R.id.recyclerViewForentertainment);
-        this.recyclerView = (RecyclerView) findViewById;
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerViewForentertainment);
         this.codeList = new ArrayList<>();
         this.codeList.add("Tea TV - 1239000");
         this.codeList.add("ShowBox - 1239001");
@@ -59,17 +52,12 @@ public final class EntertainmentCodes extends AppCompatActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public final void run() {
-                            ActionBar actionBar = EntertainmentCodes.this.getSupportActionBar();
-                            actionBar.show();
-                            ActionBar actionBar2 = EntertainmentCodes.this.getSupportActionBar();
-                            actionBar2.setDisplayHomeAsUpEnabled(false);
-                            RecyclerView view = EntertainmentCodes.access$getRecyclerView$p(EntertainmentCodes.this);
-                            EntertainmentCodes entertainmentCodes = EntertainmentCodes.this;
-                            ArrayList<String> arrayList = entertainmentCodes.codeList;
-                            view.setAdapter(new CodesAdapter(entertainmentCodes, arrayList));
-                            EntertainmentCodes.access$getRecyclerView$p(EntertainmentCodes.this).setLayoutManager(new LinearLayoutManager(EntertainmentCodes.this));
-                            EntertainmentCodes.access$getRecyclerView$p(EntertainmentCodes.this).setHasFixedSize(true);
-                            EntertainmentCodes.access$getRecyclerView$p(EntertainmentCodes.this).setBackgroundColor(Color.parseColor("#0D404A"));
+                            getSupportActionBar().show();
+                            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+                            recyclerView.setAdapter(new CodesAdapter(EntertainmentCodes.this, codeList));
+                            recyclerView.setLayoutManager(new LinearLayoutManager(EntertainmentCodes.this));
+                            recyclerView.setHasFixedSize(true);
+                            recyclerView.setBackgroundColor(Color.parseColor("#0D404A"));
                         }
                     }, 0);
                 }

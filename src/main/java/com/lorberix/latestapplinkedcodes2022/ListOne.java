@@ -1,10 +1,8 @@
 package com.lorberix.latestapplinkedcodes2022;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.multidex.MultiDex;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,15 +21,12 @@ public final class ListOne extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_adult_codes);
         if (getSupportActionBar() != null) {
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.hide();
+            getSupportActionBar().hide();
         }
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerViewForadult);
-        Intent intent = getIntent();
-        this.extras = intent.getExtras();
-        Bundle bundle2 = this.extras;
-        if (bundle2 != null) {
-            bundle2.getInt("frequency");
+        this.extras = getIntent().getExtras();
+        if (this.extras != null) {
+            this.extras.getInt("frequency");
         }
         this.codeList = new ArrayList<>();
         this.codeList.add("475414651");

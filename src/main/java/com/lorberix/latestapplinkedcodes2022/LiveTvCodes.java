@@ -4,9 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
-import android.view.View;
+import android.view.WindowManager;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.multidex.MultiDex;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -20,10 +19,6 @@ public final class LiveTvCodes extends AppCompatActivity {
     public ArrayList<String> codeList;
     public RecyclerView recyclerView;
 
-    public static final RecyclerView access$getRecyclerView$p(LiveTvCodes liveTvCodes) {
-        return liveTvCodes.recyclerView;
-    }
-
     @Override
     public void attachBaseContext(Context context) {
         super.attachBaseContext(context);
@@ -35,13 +30,11 @@ public final class LiveTvCodes extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_live_tv_codes2);
         if (getSupportActionBar() != null) {
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.hide();
+            getSupportActionBar().hide();
         }
         // Blocks screenshots and screen recording of this screen
-        getWindow().setFlags(8192, 8192);
-        View findViewById = findViewById(R.id.recyclerViewForliveTv);
-        this.recyclerView = (RecyclerView) findViewById;
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerViewForliveTv);
         this.codeList = new ArrayList<>();
         this.codeList.add("TBN: Watch TV Shows & Live TV - 1239010");
         this.codeList.add("Exodus Live TV - 1239011");
@@ -55,17 +48,12 @@ public final class LiveTvCodes extends AppCompatActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public final void run() {
-                            ActionBar actionBar = LiveTvCodes.this.getSupportActionBar();
-                            actionBar.show();
-                            ActionBar actionBar2 = LiveTvCodes.this.getSupportActionBar();
-                            actionBar2.setDisplayHomeAsUpEnabled(false);
-                            RecyclerView view = LiveTvCodes.access$getRecyclerView$p(LiveTvCodes.this);
-                            LiveTvCodes liveTvCodes = LiveTvCodes.this;
-                            ArrayList<String> arrayList = liveTvCodes.codeList;
-                            view.setAdapter(new CodesAdapter(liveTvCodes, arrayList));
-                            LiveTvCodes.access$getRecyclerView$p(LiveTvCodes.this).setLayoutManager(new LinearLayoutManager(LiveTvCodes.this));
-                            LiveTvCodes.access$getRecyclerView$p(LiveTvCodes.this).setHasFixedSize(true);
-                            LiveTvCodes.access$getRecyclerView$p(LiveTvCodes.this).setBackgroundColor(Color.parseColor("#0D404A"));
+                            getSupportActionBar().show();
+                            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+                            recyclerView.setAdapter(new CodesAdapter(LiveTvCodes.this, codeList));
+                            recyclerView.setLayoutManager(new LinearLayoutManager(LiveTvCodes.this));
+                            recyclerView.setHasFixedSize(true);
+                            recyclerView.setBackgroundColor(Color.parseColor("#0D404A"));
                         }
                     }, 0);
                 }

@@ -26,8 +26,7 @@ public class MainActivity extends AppCompatActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
-        Bundle bundle2 = this.extras;
-        if (bundle2 == null || !bundle2.containsKey("open_url")) {
+        if (this.extras == null || !this.extras.containsKey("open_url")) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -51,9 +50,9 @@ public class MainActivity extends AppCompatActivity {
             }, 1500);
             return;
         }
-        String string = this.extras.getString("open_url");
-        if (string != null) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+        String url = this.extras.getString("open_url");
+        if (url != null) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             finish();
         }
     }
