@@ -22,7 +22,7 @@ public final class ActivityLauncher<T> implements Consumer<Object> {
         // Any type other than 0 or 1 throws a NullPointerException through throw null.
         switch (type) {
             case 0:
-                ((Ref.ObjectRef) intentRef).element = (Intent)new Intent((ShowCodeFromNotification) activity,ListTwo.class);
+                ((Ref.ObjectRef) intentRef).element = new Intent((ShowCodeFromNotification) activity,ListTwo.class);
                 Intent intent1 = (Intent) ((Ref.ObjectRef) intentRef).element;
                 if(intent1 != null){
                     // The list screens read frequency with getInt, which gives 0 when the extra is
@@ -33,7 +33,7 @@ public final class ActivityLauncher<T> implements Consumer<Object> {
                 }else Intrinsics.throwNpe();
                 break;
             case 1:
-                ((Ref.ObjectRef) intentRef).element = (Intent)new Intent((ShowCodeFromNotification) activity,ListOne.class);
+                ((Ref.ObjectRef) intentRef).element = new Intent((ShowCodeFromNotification) activity,ListOne.class);
                 intent1 = (Intent) ((Ref.ObjectRef) intentRef).element;
                 if(intent1 != null){
                     intent1.putExtra("frequency", 1);

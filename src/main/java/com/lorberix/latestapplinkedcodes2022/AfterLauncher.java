@@ -1,6 +1,5 @@
 package com.lorberix.latestapplinkedcodes2022;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -8,7 +7,6 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -103,8 +101,7 @@ public final class AfterLauncher extends AppCompatActivity {
             public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, AllCodes.class));
-                Activity activity = AfterLauncher.this;
-                activity.startActivity(activity.getIntent());
+                afterLauncher.startActivity(afterLauncher.getIntent());
                 showInterstitialAd(afterLauncher);
             }
         });
@@ -117,8 +114,7 @@ public final class AfterLauncher extends AppCompatActivity {
             public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, SportsCodes.class));
-                Activity activity = AfterLauncher.this;
-                activity.startActivity(activity.getIntent());
+                afterLauncher.startActivity(afterLauncher.getIntent());
                 showInterstitialAd(afterLauncher);
             }
         });
@@ -131,8 +127,7 @@ public final class AfterLauncher extends AppCompatActivity {
             public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, EntertainmentCodes.class));
-                Activity activity = AfterLauncher.this;
-                activity.startActivity(activity.getIntent());
+                afterLauncher.startActivity(afterLauncher.getIntent());
                 showInterstitialAd(afterLauncher);
             }
         });
@@ -145,8 +140,7 @@ public final class AfterLauncher extends AppCompatActivity {
             public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, AdultCodes.class));
-                Activity activity = AfterLauncher.this;
-                activity.startActivity(activity.getIntent());
+                afterLauncher.startActivity(afterLauncher.getIntent());
                 showInterstitialAd(afterLauncher);
             }
         });
@@ -159,8 +153,7 @@ public final class AfterLauncher extends AppCompatActivity {
             public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, LiveTvCodes.class));
-                Activity activity = AfterLauncher.this;
-                activity.startActivity(activity.getIntent());
+                afterLauncher.startActivity(afterLauncher.getIntent());
                 showInterstitialAd(afterLauncher);
             }
         });
@@ -173,8 +166,7 @@ public final class AfterLauncher extends AppCompatActivity {
             public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, MoviesCodes.class));
-                Activity activity = AfterLauncher.this;
-                activity.startActivity(activity.getIntent());
+                afterLauncher.startActivity(afterLauncher.getIntent());
                 showInterstitialAd(afterLauncher);
             }
         });
@@ -187,8 +179,7 @@ public final class AfterLauncher extends AppCompatActivity {
             public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, UtilityCodes.class));
-                Activity activity = AfterLauncher.this;
-                activity.startActivity(activity.getIntent());
+                afterLauncher.startActivity(afterLauncher.getIntent());
                 showInterstitialAd(afterLauncher);
             }
         });
@@ -201,8 +192,7 @@ public final class AfterLauncher extends AppCompatActivity {
             public final void accept(Object it) {
                 AfterLauncher afterLauncher = AfterLauncher.this;
                 afterLauncher.setIntent(new Intent(afterLauncher, PlayerCodes.class));
-                Activity activity = AfterLauncher.this;
-                activity.startActivity(activity.getIntent());
+                afterLauncher.startActivity(afterLauncher.getIntent());
                 showInterstitialAd(afterLauncher);
             }
         });
@@ -221,52 +211,52 @@ public final class AfterLauncher extends AppCompatActivity {
             Intrinsics.throwNpe();
             throw null;
         }
-        // 4 is View.INVISIBLE, so the hidden buttons keep their layout space and nothing shifts
+        // INVISIBLE, not GONE, so the hidden buttons keep their layout space and nothing shifts
         // when they reappear.
-        button.setVisibility(4);
+        button.setVisibility(View.INVISIBLE);
         Button button2 = this.entertainmentButton;
         if (button2 == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        button2.setVisibility(4);
+        button2.setVisibility(View.INVISIBLE);
         Button button3 = this.sportsCodesButton;
         if (button3 == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        button3.setVisibility(4);
+        button3.setVisibility(View.INVISIBLE);
         Button button4 = this.adultButton;
         if (button4 == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        button4.setVisibility(4);
+        button4.setVisibility(View.INVISIBLE);
         Button button5 = this.liveTvButton;
         if (button5 == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        button5.setVisibility(4);
+        button5.setVisibility(View.INVISIBLE);
         Button button6 = this.moviesButton;
         if (button6 == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        button6.setVisibility(4);
+        button6.setVisibility(View.INVISIBLE);
         Button button7 = this.utilityButton;
         if (button7 == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        button7.setVisibility(4);
+        button7.setVisibility(View.INVISIBLE);
         Button button8 = this.playerButton;
         if (button8 == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        button8.setVisibility(4);
-        ImageView animation_view = (LottieAnimationView) findCachedView(R.id.animation_view);
+        button8.setVisibility(View.INVISIBLE);
+        LottieAnimationView animation_view = (LottieAnimationView) findCachedView(R.id.animation_view);
         Intrinsics.checkExpressionValueIsNotNull(animation_view, "animation_view");
         // The animation view is shown only while the buttons are hidden; the delayed task hides it
         // again.
@@ -280,51 +270,50 @@ public final class AfterLauncher extends AppCompatActivity {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                // 0 is View.VISIBLE.
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 Button button2 = AfterLauncher.this.entertainmentButton;
                 if (button2 == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                button2.setVisibility(0);
+                button2.setVisibility(View.VISIBLE);
                 Button button3 = AfterLauncher.this.sportsCodesButton;
                 if (button3 == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                button3.setVisibility(0);
+                button3.setVisibility(View.VISIBLE);
                 Button button4 = AfterLauncher.this.adultButton;
                 if (button4 == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                button4.setVisibility(0);
+                button4.setVisibility(View.VISIBLE);
                 Button button5 = AfterLauncher.this.liveTvButton;
                 if (button5 == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                button5.setVisibility(0);
+                button5.setVisibility(View.VISIBLE);
                 Button button6 = AfterLauncher.this.moviesButton;
                 if (button6 == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                button6.setVisibility(0);
+                button6.setVisibility(View.VISIBLE);
                 Button button7 = AfterLauncher.this.utilityButton;
                 if (button7 == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                button7.setVisibility(0);
+                button7.setVisibility(View.VISIBLE);
                 Button button8 = AfterLauncher.this.playerButton;
                 if (button8 == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                button8.setVisibility(0);
-                ImageView animation_view = (LottieAnimationView) AfterLauncher.this.findCachedView(R.id.animation_view);
+                button8.setVisibility(View.VISIBLE);
+                LottieAnimationView animation_view = (LottieAnimationView) AfterLauncher.this.findCachedView(R.id.animation_view);
                 Intrinsics.checkExpressionValueIsNotNull(animation_view, "animation_view");
                 animation_view.setVisibility(View.INVISIBLE);
             }

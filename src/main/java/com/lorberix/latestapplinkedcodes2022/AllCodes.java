@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -59,7 +60,7 @@ public final class AllCodes extends AppCompatActivity {
             actionBar.hide();
         }
         // Block screenshots of this screen
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         View findViewById = findViewById(R.id.recyclerViewForAllCodes);
         // Null-checks the lookup; a layout without recyclerViewForAllCodes fails here with that
         // message instead of at a later cast or call.

@@ -92,13 +92,13 @@ public final class PlayerCodes extends AppCompatActivity {
             }
         });
 
-        Intent exitIntent = getIntent();
-        Intrinsics.checkExpressionValueIsNotNull(exitIntent, "intent");
-        extras = exitIntent.getExtras();
+        Intent intent = getIntent();
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
+        extras = intent.getExtras();
         if(extras != null){
             if(extras != null) {
                 int j = extras.getInt("frequency");
-                int i = (j = j) % 2;
+                int i = j % 2;
                 i++;
             }else Intrinsics.throwNpe();
         }
@@ -122,9 +122,8 @@ public final class PlayerCodes extends AppCompatActivity {
 
         RecyclerView recyclerView2 = recyclerView;
         if (recyclerView2 != null) {
-            // 4 is View.INVISIBLE. The list keeps its layout space but stays hidden until the
-            // delayed step shows it.
-            recyclerView2.setVisibility(4);
+            // The list keeps its layout space but stays hidden until the delayed step shows it.
+            recyclerView2.setVisibility(View.INVISIBLE);
         } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         // The animation is shown while the list is hidden. The delayed step swaps the two.
         LottieAnimationView animation_view = (LottieAnimationView) findCachedView(R.id.animation_view);
@@ -172,7 +171,7 @@ public final class PlayerCodes extends AppCompatActivity {
                             RecyclerView recyclerView3 = recyclerView;
                             if (recyclerView3 != null) {
                                 PlayerCodes pl = PlayerCodes.this;
-                                recyclerView3.setLayoutManager(new LinearLayoutManager((Context) pl));
+                                recyclerView3.setLayoutManager(new LinearLayoutManager(pl));
                             } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             RecyclerView recyclerView4 = recyclerView;
                             if (recyclerView4 != null) {

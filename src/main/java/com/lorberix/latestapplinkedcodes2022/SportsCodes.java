@@ -91,13 +91,13 @@ public final class SportsCodes extends AppCompatActivity {
             }
         });
 
-        Intent exitIntent = getIntent();
-        Intrinsics.checkExpressionValueIsNotNull(exitIntent, "intent");
-        extras = exitIntent.getExtras();
+        Intent intent = getIntent();
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
+        extras = intent.getExtras();
         if(extras != null){
             if(extras != null) {
                 int j = extras.getInt("frequency");
-                int i = (j = j) % 2;
+                int i = j % 2;
                 i++;
             }else Intrinsics.throwNpe();
         }
@@ -132,8 +132,8 @@ public final class SportsCodes extends AppCompatActivity {
         } else Intrinsics.throwUninitializedPropertyAccessException("list");
         RecyclerView recyclerView2 = recyclerView;
         if (recyclerView2 != null) {
-            // 4 is View.INVISIBLE. The list stays hidden until the delayed step shows it.
-            recyclerView2.setVisibility(4);
+            // The list stays hidden until the delayed step shows it.
+            recyclerView2.setVisibility(View.INVISIBLE);
         } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         // Shows the list after a short delay
         try {
@@ -156,8 +156,7 @@ public final class SportsCodes extends AppCompatActivity {
                             } else Intrinsics.throwNpe();
                             RecyclerView recyclerView2 = recyclerView;
                             if (recyclerView2 != null) {
-                                // 0 is View.VISIBLE.
-                                recyclerView2.setVisibility(0);
+                                recyclerView2.setVisibility(View.VISIBLE);
                             } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             // The same per-id cache lookup as findCachedView, done inline. A null
                             // result is stored but looked up again next time.
@@ -187,7 +186,7 @@ public final class SportsCodes extends AppCompatActivity {
                             RecyclerView recyclerView4 = recyclerView;
                             if (recyclerView4 != null) {
                                 SportsCodes pl = SportsCodes.this;
-                                recyclerView4.setLayoutManager(new LinearLayoutManager((Context) pl));
+                                recyclerView4.setLayoutManager(new LinearLayoutManager(pl));
                             } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             RecyclerView recyclerView5 = recyclerView;
                             if (recyclerView5 != null) {
