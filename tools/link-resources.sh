@@ -1,5 +1,5 @@
 #!/bin/sh
-# Build step (run by Maven at generate-sources): unpacks the AndroidX archives (AAR) that
+# Build step (run by Maven at generate-sources): unpacks the Android archives (AAR) that
 # copy-dependencies left in target/aar, puts their classes on the class path (target/classes),
 # links the app's resources with theirs through Debian's aapt (R classes and the resource APK that
 # Robolectric reads), and tells Robolectric where both are.

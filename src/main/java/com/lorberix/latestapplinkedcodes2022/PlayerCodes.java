@@ -162,16 +162,16 @@ public final class PlayerCodes extends AppCompatActivity {
                             // only after the delay, so nothing is drawn for the list before then.
                             RecyclerView recyclerView2 = recyclerView;
                             if (recyclerView2 != null) {
-                                PlayerCodes pl = PlayerCodes.this;
+                                PlayerCodes playerCodes = PlayerCodes.this;
                                 ArrayList<String> arrayList = codeList;
                                 if (arrayList != null)
-                                    recyclerView2.setAdapter(new CodesAdapter(pl, arrayList));
+                                    recyclerView2.setAdapter(new CodesAdapter(playerCodes, arrayList));
                                 else Intrinsics.throwUninitializedPropertyAccessException("list");
                             } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             RecyclerView recyclerView3 = recyclerView;
                             if (recyclerView3 != null) {
-                                PlayerCodes pl = PlayerCodes.this;
-                                recyclerView3.setLayoutManager(new LinearLayoutManager(pl));
+                                PlayerCodes playerCodes = PlayerCodes.this;
+                                recyclerView3.setLayoutManager(new LinearLayoutManager(playerCodes));
                             } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             RecyclerView recyclerView4 = recyclerView;
                             if (recyclerView4 != null) {

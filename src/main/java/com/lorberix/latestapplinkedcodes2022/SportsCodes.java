@@ -160,15 +160,15 @@ public final class SportsCodes extends AppCompatActivity {
                             } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             // The same per-id cache lookup as findCachedView, done inline. A null
                             // result is stored but looked up again next time.
-                            SportsCodes ac = SportsCodes.this;
+                            SportsCodes sportsCodes = SportsCodes.this;
                             int animationViewId = R.id.animation_view;
-                            if (ac.viewCache == null) {
-                                ac.viewCache = new HashMap();
+                            if (sportsCodes.viewCache == null) {
+                                sportsCodes.viewCache = new HashMap();
                             }
-                            View view = (View) ac.viewCache.get(animationViewId);
+                            View view = (View) sportsCodes.viewCache.get(animationViewId);
                             if (view == null) {
-                                view = ac.findViewById(animationViewId);
-                                ac.viewCache.put(animationViewId, view);
+                                view = sportsCodes.findViewById(animationViewId);
+                                sportsCodes.viewCache.put(animationViewId, view);
                             }
                             // This screen never sets the animation to visible before this point.
                             // It only hides it here.
@@ -177,16 +177,14 @@ public final class SportsCodes extends AppCompatActivity {
                             animation_view.setVisibility(View.INVISIBLE);
                             RecyclerView recyclerView3 = recyclerView;
                             if (recyclerView3 != null) {
-                                SportsCodes pl = SportsCodes.this;
                                 ArrayList<String> arrayList = codeList;
                                 if (arrayList != null)
-                                    recyclerView3.setAdapter(new CodesAdapter(pl, arrayList));
+                                    recyclerView3.setAdapter(new CodesAdapter(sportsCodes, arrayList));
                                 else Intrinsics.throwUninitializedPropertyAccessException("list");
                             } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             RecyclerView recyclerView4 = recyclerView;
                             if (recyclerView4 != null) {
-                                SportsCodes pl = SportsCodes.this;
-                                recyclerView4.setLayoutManager(new LinearLayoutManager(pl));
+                                recyclerView4.setLayoutManager(new LinearLayoutManager(sportsCodes));
                             } else Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                             RecyclerView recyclerView5 = recyclerView;
                             if (recyclerView5 != null) {
